@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.cyvorix.baomingapp.config.UrlContents;
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.app.MyLog;
@@ -195,7 +196,7 @@ public class JieGuoChaXunResultActivity extends BaseActivity {
         httpParams.put("dcode", dcode);
         httpParams.put("djnum", djnum);
         httpParams.put("key", key);
-        OKGoUtil.OkGoDownFile("文件下载", "http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_DownBmbFile.do",
+        OKGoUtil.OkGoDownFile("文件下载", UrlContents.mobile_DownBmbFile,
                 "mobile_DownBmbFile", httpParams, new FileCallback(FILEPATH, djnum + ".doc") {
                     @Override
                     public void onStart(Request<File, ? extends Request> request) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvorix.baomingapp.config.UrlContents;
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.X5Web.X5WebView;
@@ -66,11 +67,11 @@ public class ShiYongShouCeActivity extends BaseActivity {
         if (type == 1) {
             tvActivityTitle.setText("小学入学操作手册");
             pdfName = "baomingapp_xx.pdf";
-            loadURL="http://203.0.113.10:9587/upload/2019_ysxapp.pdf";
+            loadURL=UrlContents.PDFIP;
         } else {
             pdfName = "baomingapp_cz.pdf";
             tvActivityTitle.setText("初中入学操作手册");
-            loadURL="http://203.0.113.10:9587/upload/2019_xscapp.pdf";
+            loadURL=UrlContents.PDFIPCZ;
 
         }
         // mkdir creates only the last path segment, so the external storage root must already

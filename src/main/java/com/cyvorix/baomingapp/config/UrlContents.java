@@ -2,7 +2,9 @@ package com.cyvorix.baomingapp.config;
 
 public class UrlContents {
 
-    public static final String IP = "http://203.0.113.10:9587/front/mobileclient/Cjy_";
+    //服务器地址: the system property baomingapp.server points the app at another server
+    public static final String HOST = System.getProperty("baomingapp.server", "http://203.0.113.10:9587");
+    public static final String IP = HOST + "/front/mobileclient/Cjy_";
     public static final String mobile_CheckTime = IP + "mobile_CheckTime.do";
     public static final String mobile_CheckIdcard = IP + "mobile_CheckIdcard.do";
     public static final String mobile_CheckJzznum = IP + "mobile_CheckJzznum.do";
@@ -24,10 +26,10 @@ public class UrlContents {
     public static final String mobile_UpdateInfo = IP + "mobile_UpdateInfo.do";
     public static final String mobile_UpdateBmrk12Info = IP + "mobile_UpdateBmrk12Info.do";
     //app更新下载
-    public static final String apkurl = "http://203.0.113.10:9587/app/apk/sjzrx.apk";
+    public static final String apkurl = HOST + "/app/apk/sjzrx.apk";
 
-    public static final String PDFIP = "http://203.0.113.10:9587/upload/2019_ysxapp.pdf";
+    public static final String PDFIP = HOST + "/upload/2019_ysxapp.pdf";
 
-    public static final String PDFIPCZ = "http://203.0.113.10:9587/upload/2019_xscapp.pdf";
+    public static final String PDFIPCZ = HOST + "/upload/2019_xscapp.pdf";
 
 }

@@ -14,6 +14,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SchoolBean;
 import com.cyvorix.baomingapp.bean.SelectAreaBean;
 import com.cyvorix.baomingapp.bean.ZhaoShengHomeBean;
+import com.cyvorix.baomingapp.config.UrlContents;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -42,7 +43,7 @@ public class DataInteractivePresenter {
 
     //时间判断
     public void mobile_CheckTime(){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_CheckTime.do";
+        String url=UrlContents.mobile_CheckTime;
         String tag="selectArea";
         StringCallback stringCallback=new StringCallback() {
             @Override
@@ -88,7 +89,7 @@ public class DataInteractivePresenter {
 
    // 请求行政区域数据
     public void  selectArea(){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_SelectArea.do";
+        String url=UrlContents.selectArea;
         String tag="selectArea";
         StringCallback stringCallback=new StringCallback() {
             @Override
@@ -135,7 +136,7 @@ public class DataInteractivePresenter {
 
  // 学校接口
     public void mobile_SelectSchool(String dcode){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_SelectSchool.do";
+        String url=UrlContents.mobile_SelectSchool;
         String tag = "mobile_SelectSchool";
         params=new HttpParams();
         params.put("dcode",dcode);
@@ -184,7 +185,7 @@ public class DataInteractivePresenter {
 
     //时间段
     public void mobile_SelectSetdate(String dcode, int studentype){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_SelectSetdate.do";
+        String url=UrlContents.mobile_SelectSetdate;
         String tag = "mobile_SelectSetdate";
         params=new HttpParams();
         params.put("dcode",dcode);
@@ -239,7 +240,7 @@ public class DataInteractivePresenter {
 
     //通过子女和家长身份证查询登记码
     public void mobile_SelectDjm(String IdCard, String TeaderIdCard){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_SelectDjm.do";
+        String url=UrlContents.mobile_SelectDjm;
         String tag = "mobile_SelectDjm";
         params=new HttpParams();
         params.put("childrenidcard",IdCard);
@@ -288,7 +289,7 @@ public class DataInteractivePresenter {
 
     //断各模块是否在合理的操作时间范围内
     public void mobile_CheckDateTimeByCodeFlag(String dcode,String flag,int studenttype){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_CheckDateTimeByCodeFlag.do";
+        String url=UrlContents.mobile_CheckDateTimeByCodeFlag;
         String tag="selectArea";
         params=new HttpParams();
         params.put("dcode",dcode);
@@ -336,7 +337,7 @@ public class DataInteractivePresenter {
 
     //查看报名表登录
     public void mobile_LoginDownBmb(String IdCard,String Djm,String AreaCode,int Student){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_LoginDownBmb.do";
+        String url=UrlContents.mobile_LoginDownBmb;
         String tag="selectArea";
         params=new HttpParams();
         params.put("idcard",IdCard);
@@ -409,7 +410,7 @@ public class DataInteractivePresenter {
 
     //结果查询登录
     public void mobile_LoginResult(String IdCard,String Djm,String AreaCode,int Student){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_LoginResult.do";
+        String url=UrlContents.mobile_LoginResult;
         String tag="selectArea";
         params=new HttpParams();
         params.put("idcard",IdCard);
@@ -490,7 +491,7 @@ public class DataInteractivePresenter {
 
     // 信息修改
     public void mobile_LoginUpdate(String IdCard,String Djm,String AreaCode,int Student){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_LoginUpdate.do";
+        String url=UrlContents.mobile_LoginUpdate;
         String tag = "mobile_LoginUpdate";
         params=new HttpParams();
         params.put("idcard",IdCard);
@@ -550,7 +551,7 @@ public class DataInteractivePresenter {
     }
     //查询派出所接口
     public void mobile_SelectPolice(String areaCode,final int what){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_SelectPolice.do";
+        String url=UrlContents.mobile_SelectPolice;
         String tag = "mobile_SelectPolice";
         params=new HttpParams();
         params.put("dcode",areaCode);
@@ -601,7 +602,7 @@ public class DataInteractivePresenter {
 
     //请求保险类型数据
     public void mobile_SelectSysdic(final int what){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_SelectSysdic.do";
+        String url=UrlContents.mobile_SelectSysdic;
         String tag = "mobile_SelectSysdic";
         StringCallback stringCallback=new StringCallback() {
             @Override
@@ -649,7 +650,7 @@ public class DataInteractivePresenter {
 
     //身份证检验的唯一性检查接口
     public void mobile_CheckIdcard(String childIdCard,final int what){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_CheckIdcard.do";
+        String url=UrlContents.mobile_CheckIdcard;
         String tag = "mobile_SelectSysdic";
         HttpParams params=new HttpParams();
         params.put("idcard",childIdCard);
@@ -695,7 +696,7 @@ public class DataInteractivePresenter {
 
     //学籍是否存在唯一性检查
     public void mobile_CheckStudentid(String studentId,final int what){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_CheckStudentid.do";
+        String url=UrlContents.mobile_CheckStudentid;
         String tag = "mobile_SelectSysdic";
         HttpParams params=new HttpParams();
         params.put("studentid",studentId);
@@ -741,7 +742,7 @@ public class DataInteractivePresenter {
 
     //判断子女居住证号唯一性接口
     public void mobile_CheckJzznum(String jzznumId,final int what){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_CheckJzznum.do";
+        String url=UrlContents.mobile_CheckJzznum;
         String tag ="mobile_CheckJzznum";
         HttpParams params=new HttpParams();
         params.put("jzznum",jzznumId);
@@ -787,7 +788,7 @@ public class DataInteractivePresenter {
 
     //app检测更新
     public void mobile_CheckAndroidVersion(){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_CheckAndroidVersion.do";
+        String url=UrlContents.mobile_CheckAndroidVersion;
         String tag = "mobile_CheckAndroidVersion";
         StringCallback stringCallback=new StringCallback() {
             @Override
@@ -835,7 +836,7 @@ public class DataInteractivePresenter {
 
     // 信息保存
     public void mobile_AddInfo(String dcode, String schoolid, String studenttype, String childjson, String birthday, String startdate,String jhr1json,String htstartdate1,String jzzstartdate1,String startdate1,String jhr2json,String htstartdate2,String jzzstartdate2,String startdate2){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_AddInfo.do";
+        String url=UrlContents.mobile_AddInfo;
         String tag ="mobile_AddInfo";
         HttpParams params=new HttpParams();
         params.put("dcode",dcode);
@@ -914,7 +915,7 @@ public class DataInteractivePresenter {
 
     // 信息保存
     public void mobile_AddBmrk12Info(String dcode, String schoolid, String studenttype, String childjson, String birthday, String startdate, String jhr1json, String htstartdate1, String jzzstartdate1, String startdate1, String jhr2json, String htstartdate2, String jzzstartdate2, String startdate2){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_AddBmrk12Info.do";
+        String url=UrlContents.mobile_AddBmrk12Info;
         String tag ="mobile_AddInfo";
         HttpParams params=new HttpParams();
         params.put("dcode",dcode);
@@ -992,7 +993,7 @@ public class DataInteractivePresenter {
     // 信息修改
     public void mobile_UpdateInfo(String updatetype, String childjson, String studenttype, String birthday,
                                   String startdate ,String jhr1json,String htstartdate1,String jzzstartdate1,String startdate1,String jhr2json,String htstartdate2,String jzzstartdate2,String startdate2){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_UpdateInfo.do";
+        String url=UrlContents.mobile_UpdateInfo;
         String tag ="mobile_UpdateInfo";
         HttpParams params=new HttpParams();
         params.put("updatetype",updatetype);
@@ -1070,7 +1071,7 @@ public class DataInteractivePresenter {
     // 信息修改
     public void mobile_UpdateBmrk12Info(String updatetype, String childjson, String studenttype, String birthday,
                                         String startdate ,String jhr1json,String htstartdate1,String jzzstartdate1,String startdate1,String jhr2json,String htstartdate2,String jzzstartdate2,String startdate2){
-        String url="http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_UpdateBmrk12Info.do";
+        String url=UrlContents.mobile_UpdateBmrk12Info;
         String tag ="mobile_UpdateInfo";
         HttpParams params=new HttpParams();
         params.put("updatetype",updatetype);

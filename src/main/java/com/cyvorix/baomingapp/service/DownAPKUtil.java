@@ -21,6 +21,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
+import com.cyvorix.baomingapp.config.UrlContents;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.SplashActivity;
 import com.cyvorix.baomingapp.app.MyLog;
@@ -140,7 +141,7 @@ public class DownAPKUtil extends android.app.Service {
     }
 
     private void uploadApk() {
-      OKGoUtil.OkGoDownFile("文件下载","http://203.0.113.10:9587/app/apk/"+appname,"DownLoad",null,new FileCallback(FILEPATH,appname){
+      OKGoUtil.OkGoDownFile("文件下载",UrlContents.apkurl,"DownLoad",null,new FileCallback(FILEPATH,appname){
 
           @Override
           public void onStart(Request<File, ? extends Request> request) {

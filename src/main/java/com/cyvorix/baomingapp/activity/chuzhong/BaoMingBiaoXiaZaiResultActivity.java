@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.cyvorix.baomingapp.config.UrlContents;
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.app.MyLog;
@@ -178,7 +179,7 @@ public class BaoMingBiaoXiaZaiResultActivity extends BaseActivity {
         httpParams.put("dcode", dcode);
         httpParams.put("djnum", djnum);
         httpParams.put("key", key);
-        OKGoUtil.OkGoDownFile("文件下载", "http://203.0.113.10:9587/front/mobileclient/Cjy_mobile_DownBmbFile.do", "mobile_DownBmbFile", httpParams,
+        OKGoUtil.OkGoDownFile("文件下载", UrlContents.mobile_DownBmbFile, "mobile_DownBmbFile", httpParams,
                 new FileCallback(FILEPATH, djnum + ".doc") {
                     @Override
                     public void onStart(Request<File, ? extends Request> request) {
