@@ -1,11 +1,21 @@
 package com.cyvorix.baomingapp;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +51,35 @@ public abstract class StubServerBase {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("no reply within 10 s", done.getAsBoolean());
+    }
+
+    /** Waits for the screen that from starts next, checks its class and opens it. */
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Taps a view as a user would: one second later than the last tap, so no click filter drops it. */
+    protected static void click(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The newest message box (R.layout.dialog_result and the like) still showing, or null. */
+    protected static Dialog messageBox() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.okBTN) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    protected static String messageText() {
+        return ((TextView) messageBox().findViewById(R.id.textContent)).getText().toString();
     }
 }

@@ -1242,6 +1242,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
 
     List<SchoolBean> schoolBeanList;
     private String schoolID;
+    int Schoolid;                           //选中的学校id
 
     public void ChengXin(int heigth) {
         View view = View.inflate(this, R.layout.dialog_layout1, null);

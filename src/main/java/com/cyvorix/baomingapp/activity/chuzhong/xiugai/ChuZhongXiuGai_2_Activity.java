@@ -81,6 +81,8 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
     EditText zvName;
     @BindView(R.id.zvSex)
     TextView zvSex;
+    @BindView(R.id.zvSexRL)
+    RelativeLayout zvSexRL;
     @BindView(R.id.zcZhuFangLBTS)
     TextView zcZhuFangLBTS;
     @BindView(R.id.zvHuJi)
@@ -95,10 +97,14 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
     EditText xueJiNum;
     @BindView(R.id.biYeXiaoXueXZQH)
     TextView biYeXiaoXueXZQH;
+    @BindView(R.id.biYeXiaoXueXZQHImg)
+    ImageView biYeXiaoXueXZQHImg;
     @BindView(R.id.biYeXiaoXueName)
     EditText biYeXiaoXueName;
     @BindView(R.id.zvShengRi)
     TextView zvShengRi;
+    @BindView(R.id.zvShengRiRL)
+    RelativeLayout zvShengRiRL;
     @BindView(R.id.jh1Name)
     EditText jh1Name;
     @BindView(R.id.jh1CardNum)
