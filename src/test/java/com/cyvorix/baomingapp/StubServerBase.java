@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -81,5 +83,28 @@ public abstract class StubServerBase {
 
     protected static String messageText() {
         return ((TextView) messageBox().findViewById(R.id.textContent)).getText().toString();
+    }
+
+    /** The text of the newest LemonBubble (the app's toast-like bubble, "✕ ..." or "✓ ..."), or null. */
+    protected static String bubbleText() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View content = ((ViewGroup) shown.get(i).findViewById(android.R.id.content)).getChildAt(0);
+            if (content instanceof TextView && ((TextView) content).getText().toString().matches("[✕✓] .*")) {
+                return ((TextView) content).getText().toString().substring(2);
+            }
+        }
+        return null;
+    }
+
+    /** A valid resident ID number of Hebei (130102) for birth date yyyyMMdd and order number seq (0-999). */
+    protected static String idNumber(String birth, int seq) {
+        String body = "130102" + birth + String.format("%03d", seq);
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (body.charAt(i) - '0') * weights[i];
+        }
+        return body + "10X98765432".charAt(sum % 11);
     }
 }
