@@ -1,11 +1,6 @@
 package com.cyvorix.baomingapp.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.bean.BaoXianBean;
@@ -15,37 +10,14 @@ import java.util.List;
 /**
  * 社保缴纳情况选择列表，每行显示 dicname
  */
-public class BaoXianAdapter extends BaseAdapter {
-
-    private Context context;
-    private List<BaoXianBean> data;
+public class BaoXianAdapter extends TextItemAdapter<BaoXianBean> {
 
     public BaoXianAdapter(Context context, List<BaoXianBean> data) {
-        this.context = context;
-        this.data = data;
+        super(context, data, R.layout.item_text, R.id.itemText);
     }
 
     @Override
-    public int getCount() {
-        return data.size();
-    }
-
-    @Override
-    public BaoXianBean getItem(int position) {
-        return data.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_text, null);
-        }
-        ((TextView) convertView.findViewById(R.id.itemText)).setText(data.get(position).getDicname());
-        return convertView;
+    protected String text(BaoXianBean item) {
+        return item.getDicname();
     }
 }
