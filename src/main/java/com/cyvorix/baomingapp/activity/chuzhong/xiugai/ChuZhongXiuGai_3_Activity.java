@@ -512,7 +512,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                 zuFangQingKuangLL.setVisibility(View.GONE);
             }
         }
-        if (!TextUtils.isEmpty(childBean.getFwlbexplain().toString().trim())) {
+        if (!TextUtils.isEmpty(childBean.getFwlbexplain())) {
             zuFangQingKuang.setText(childBean.getFwlbexplain());
         }
         // 监护人一
@@ -2257,9 +2257,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                 //  子女发证派出所选择
                 case 161:
                     paiChuSuoBeanZV1 = (PaiChuSuoBean) b.getSerializable("paiChuSuoBean");
-                    // The chosen station is shown in zvFaZhengPCS, the same view setData and tag
-                    // 115 use for housing type. initUpData checks zvfzpcs instead.
-                    zvFaZhengPCS.setText(paiChuSuoBeanZV1.getPtname());//孩子发证派出所
+                    zvfzpcs.setText(paiChuSuoBeanZV1.getPtname());//孩子发证派出所
                     break;
                 case 16:
                     // When the tap found the list empty, this message is the network reply, so its
