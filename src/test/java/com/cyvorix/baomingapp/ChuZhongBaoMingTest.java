@@ -1,7 +1,6 @@
 package com.cyvorix.baomingapp;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
@@ -10,14 +9,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cyvorix.baomingapp.activity.XueXiaoLeiXingChooseActivity;
@@ -270,70 +262,5 @@ public class ChuZhongBaoMingTest extends StubServerBase {
     /** The wait dialogs (shown before every request) so far. */
     private static long waitDialogs() {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog).count();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Focuses the field and types into it; the field focused before loses focus, as on a phone. */
-    private static void type(Activity activity, int id, String text) {
-        EditText edit = activity.findViewById(id);
-        edit.requestFocus();
-        edit.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** Taps the row and then item position of the list or grid that pops up. */
-    private static void pick(Activity activity, int row, int position) {
-        PopupWindow before = popup();
-        click(activity, row);
-        waitFor(() -> popup() != before && popup().isShowing());
-        AdapterView<?> list = views(popup().getContentView(), AdapterView.class).get(0);
-        shadowOf(list).performItemClick(position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the row, sets the date picker to y-m-d and confirms. */
-    private static void date(Activity activity, int row, int y, int m, int d) {
-        click(activity, row);
-        View content = popup().getContentView();
-        ((DatePicker) content.findViewById(R.id.date_picker)).updateDate(y, m - 1, d);
-        content.findViewById(R.id.qdBTN).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the row and chooses province, city and district in the city picker. */
-    private static void city(Activity activity, int row, String... names) {
-        click(activity, row);
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<ListView> lists = views(picker.getWindow().getDecorView(), ListView.class);
-        for (int i = 0; i < 3; i++) {
-            ListView list = lists.get(i);
-            for (int p = 0; p < list.getCount(); p++) {
-                if (names[i].equals(list.getItemAtPosition(p))) {
-                    shadowOf(list).performItemClick(p);
-                }
-            }
-        }
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <V> List<V> views(View root, Class<V> cls) {
-        List<V> found = new ArrayList<>();
-        if (cls.isInstance(root)) {
-            found.add(cls.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), cls));
-            }
-        }
-        return found;
     }
 }

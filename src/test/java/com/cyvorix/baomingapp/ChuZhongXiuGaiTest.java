@@ -7,11 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -25,7 +20,6 @@ import com.cyvorix.baomingapp.bean.ChildBean;
 import com.cyvorix.baomingapp.bean.JHRBean1;
 import com.cyvorix.baomingapp.bean.JHRBean2;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
-import com.cyvorix.baomingapp.util.CodeUtils;
 import com.cyvorix.baomingapp.util.PreferencesUtils;
 
 import org.junit.Before;
@@ -34,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -239,44 +232,5 @@ public class ChuZhongXiuGaiTest extends StubServerBase {
 
     private static ChildBean child(Bundle held) {
         return (ChildBean) held.getSerializable("childBean");
-    }
-
-    private static String captcha(Activity activity) {
-        return ((CodeUtils) ReflectionHelpers.getField(activity, "codeUtils")).getCode();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        EditText edit = activity.findViewById(id);
-        edit.requestFocus();
-        edit.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** Taps the row and then item position of the list or grid that pops up. */
-    private static void pick(Activity activity, int row, int position) {
-        PopupWindow before = popup();
-        click(activity, row);
-        waitFor(() -> popup() != before && popup().isShowing());
-        View content = popup().getContentView();
-        AdapterView<?> list = content.findViewById(R.id.listView) != null ? content.findViewById(R.id.listView) : content.findViewById(R.id.gridView);
-        shadowOf(list).performItemClick(position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the row, sets the date picker to y-m-d and confirms. */
-    private static void date(Activity activity, int row, int y, int m, int d) {
-        click(activity, row);
-        View content = popup().getContentView();
-        ((DatePicker) content.findViewById(R.id.date_picker)).updateDate(y, m - 1, d);
-        content.findViewById(R.id.qdBTN).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

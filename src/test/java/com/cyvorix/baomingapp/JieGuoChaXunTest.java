@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.cyvorix.baomingapp.activity.DengJiMaChaXunActivity;
 import com.cyvorix.baomingapp.activity.JieGuoChaXunActivity;
@@ -19,14 +18,11 @@ import com.cyvorix.baomingapp.activity.chuzhong.ChuZhong_ZhaoShengHomeActivity;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
-import com.cyvorix.baomingapp.util.CodeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -119,19 +115,5 @@ public class JieGuoChaXunTest extends StubServerBase {
         if (next != null) return next(login, next);
         waitFor(() -> messageBox() != null);
         return null;
-    }
-
-    private static String captcha(JieGuoChaXunActivity login) {
-        try {
-            Field f = JieGuoChaXunActivity.class.getDeclaredField("codeUtils");
-            f.setAccessible(true);
-            return ((CodeUtils) f.get(login)).getCode();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,24 +1,17 @@
 package com.cyvorix.baomingapp;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cyvorix.baomingapp.activity.HuJiLeiXingActivity;
@@ -30,7 +23,6 @@ import com.cyvorix.baomingapp.bean.JHRBean2;
 import com.cyvorix.baomingapp.phonebook.PhoneBookActivity;
 import com.cyvorix.baomingapp.phonebook.SchoolBookActivity;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
-import com.cyvorix.baomingapp.util.CodeUtils;
 import com.cyvorix.baomingapp.util.CustomDialog;
 import com.cyvorix.baomingapp.util.PreferencesUtils;
 
@@ -41,15 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -144,7 +132,7 @@ public class PrimaryRegistrationTest extends StubServerBase {
         type(form, R.id.znJZD, "裕华区东岗路19号东岗小区1-1-101");
         type(form, R.id.xqName, "东岗小区");
         pick(form, R.id.zvSexRL, 0);
-        city(form, R.id.zvHuJiRL, 1, 1);
+        city(form, R.id.zvHuJiRL, "河北省", "保定市", "莲池区");
         assertEquals("河北省-保定市-莲池区", text(form, R.id.zvHuJi));
         pick(form, R.id.zvJieZhongRL, 0);
         date(form, R.id.zvShengRiRL, 2020, 3, 20);
@@ -159,7 +147,7 @@ public class PrimaryRegistrationTest extends StubServerBase {
         type(form, R.id.jh1Phone, "13900000102");
         type(form, R.id.jh1HuJiPCS, "莲池派出所");
         pick(form, R.id.jh1GuanXiRL, 0);
-        city(form, R.id.jh1HuJiRL, 1, 1);
+        city(form, R.id.jh1HuJiRL, "河北省", "保定市", "莲池区");
         pick(form, R.id.jh1LaoDongRL, 0);
         date(form, R.id.jh1HeTongTimeRL, 2024, 3, 1);
         type(form, R.id.jh1DanWei, "东岗商贸有限公司");
@@ -260,83 +248,9 @@ public class PrimaryRegistrationTest extends StubServerBase {
         return LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void click(Dialog dialog, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         dialog.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Focuses the field (the one focused before loses focus and runs its checks), types, waits for any check. */
-    private static void type(Activity activity, int id, String text) {
-        EditText field = activity.findViewById(id);
-        field.requestFocus();
-        field.setText(text);
-        settle();
-    }
-
-    /** Waits until no wait dialog shows. */
-    private static void settle() {
-        waitFor(() -> {
-            Dialog latest = ShadowDialog.getLatestDialog();
-            return !(latest instanceof ProgressDialog && latest.isShowing());
-        });
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** Taps a picker row and the item at position in the list or grid that pops up. */
-    private static void pick(Activity activity, int id, int position) {
-        PopupWindow before = popup();
-        click(activity, id);
-        settle();
-        waitFor(() -> popup() != before && popup().isShowing());
-        View content = popup().getContentView();
-        AdapterView<?> items = content.findViewById(R.id.listView) != null
-                ? content.findViewById(R.id.listView) : content.findViewById(R.id.gridView);
-        items.performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void date(Activity activity, int id, int year, int month, int day) {
-        click(activity, id);
-        View content = popup().getContentView();
-        ((DatePicker) content.findViewById(R.id.date_picker)).updateDate(year, month - 1, day);
-        content.findViewById(R.id.qdBTN).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The city picker: the city at cityRow of the preselected province, its district at districtRow, 确定. */
-    private static void city(Activity activity, int id, int cityRow, int districtRow) {
-        click(activity, id);
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        List<ListView> lists = new ArrayList<>();
-        collect(picker.getWindow().getDecorView(), lists);
-        lists.get(1).performItemClick(null, cityRow, cityRow);
-        lists.get(2).performItemClick(null, districtRow, districtRow);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(View view, List<ListView> lists) {
-        if (view instanceof ListView) {
-            lists.add((ListView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), lists);
-            }
-        }
-    }
-
-    /** The code the captcha image shows. */
-    private static String captcha(TianXieXinXiActivity form) throws Exception {
-        Field field = TianXieXinXiActivity.class.getDeclaredField("codeUtils");
-        field.setAccessible(true);
-        return ((CodeUtils) field.get(form)).getCode();
     }
 }

@@ -3,7 +3,6 @@ package com.cyvorix.baomingapp;
 import android.app.Activity;
 import android.os.Environment;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.cyvorix.baomingapp.activity.RuXueLiuChengActivity;
 import com.cyvorix.baomingapp.activity.RuXueLiuChengDetailActivity;
@@ -53,10 +52,6 @@ public class RuXueLiuChengShouCeTest extends StubServerBase {
         assertEquals(type, text(detail, R.id.studentType));
         assertEquals(title, text(detail, R.id.studentContent));
         assertTrue(text(detail, R.id.text1).startsWith("1."));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,17 +1,29 @@
 package com.cyvorix.baomingapp;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.cyvorix.baomingapp.util.CodeUtils;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -106,5 +118,85 @@ public abstract class StubServerBase {
             sum += (body.charAt(i) - '0') * weights[i];
         }
         return body + "10X98765432".charAt(sum % 11);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Focuses the field (the one focused before loses focus and runs its checks), types, waits for any check. */
+    protected static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        field.requestFocus();
+        field.setText(text);
+        settle();
+    }
+
+    /** Idles the main looper until no wait dialog shows. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return !(latest instanceof ProgressDialog && latest.isShowing());
+        });
+    }
+
+    /** The code drawn in the captcha image the screen shows (its codeUtils). */
+    protected static String captcha(Activity activity) {
+        return ((CodeUtils) ReflectionHelpers.getField(activity, "codeUtils")).getCode();
+    }
+
+    protected static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps a picker row and the item at position in the list or grid that pops up. */
+    protected static void pick(Activity activity, int row, int position) {
+        PopupWindow before = popup();
+        click(activity, row);
+        settle();
+        waitFor(() -> popup() != before && popup().isShowing());
+        AdapterView<?> items = views(popup().getContentView(), AdapterView.class).get(0);
+        shadowOf(items).performItemClick(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row, sets the date picker to y-m-d and confirms. */
+    protected static void date(Activity activity, int row, int y, int m, int d) {
+        click(activity, row);
+        View content = popup().getContentView();
+        ((DatePicker) content.findViewById(R.id.date_picker)).updateDate(y, m - 1, d);
+        content.findViewById(R.id.qdBTN).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row and chooses province, city and district in the city picker. */
+    protected static void city(Activity activity, int row, String... names) {
+        click(activity, row);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<ListView> lists = views(picker.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < 3; i++) {
+            ListView list = lists.get(i);
+            for (int p = 0; p < list.getCount(); p++) {
+                if (names[i].equals(list.getItemAtPosition(p))) {
+                    shadowOf(list).performItemClick(p);
+                }
+            }
+        }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <V> List<V> views(View root, Class<V> cls) {
+        List<V> found = new ArrayList<>();
+        if (cls.isInstance(root)) {
+            found.add(cls.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), cls));
+            }
+        }
+        return found;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import com.cyvorix.baomingapp.activity.XinXiXiuGaiActivity;
 import com.cyvorix.baomingapp.activity.XinXiXiuGaiDetailActivity;
 import com.cyvorix.baomingapp.activity.ZhaoShengHomeActivity;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
-import com.cyvorix.baomingapp.util.CodeUtils;
 import com.cyvorix.baomingapp.util.PreferencesUtils;
 
 import org.junit.Before;
@@ -27,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
@@ -169,28 +166,7 @@ public class XinXiXiuGaiTest extends StubServerBase {
         return next(login, XinXiXiuGaiDetailActivity.class);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        EditText edit = activity.findViewById(id);
-        edit.requestFocus();
-        edit.setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** The code drawn in the captcha image the screen shows. */
-    private static String captcha(Activity activity) {
-        try {
-            Field field = activity.getClass().getDeclaredField("codeUtils");
-            field.setAccessible(true);
-            return ((CodeUtils) field.get(activity)).getCode();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 }
