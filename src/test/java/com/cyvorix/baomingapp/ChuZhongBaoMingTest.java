@@ -22,7 +22,6 @@ import com.cyvorix.baomingapp.activity.chuzhong.ChuZhongTianXieXinXi_3_Activity;
 import com.cyvorix.baomingapp.activity.chuzhong.ChuZhong_ZhaoShengHomeActivity;
 import com.cyvorix.baomingapp.bean.ChildBean;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
-import com.cyvorix.baomingapp.util.CodeUtils;
 import com.cyvorix.baomingapp.util.PreferencesUtils;
 
 import org.junit.Before;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -157,7 +155,7 @@ public class ChuZhongBaoMingTest extends StubServerBase {
         BaoMingBiaoXiaZaiActivity login = next(home, BaoMingBiaoXiaZaiActivity.class);
         type(login, R.id.zvCardNum, "130102201405080132");
         type(login, R.id.djNum, "10000002");
-        type(login, R.id.imageYZEDT, ((CodeUtils) ReflectionHelpers.getField(login, "codeUtils")).getCode());
+        type(login, R.id.imageYZEDT, captcha(login));
         click(login, R.id.chaXunBTN);
         BaoMingBiaoXiaZaiResultActivity result = next(login, BaoMingBiaoXiaZaiResultActivity.class);
         String url = System.getProperty("baomingapp.server") + "/upload/bmb_10000002.pdf";
@@ -232,7 +230,7 @@ public class ChuZhongBaoMingTest extends StubServerBase {
 
     /** Types the captcha, taps 报名, and checks the success dialog and what the stand-in holds. */
     private static void submitAndCheck(Activity form, String child, int entry) {
-        type(form, R.id.imageYZEDT, ((CodeUtils) ReflectionHelpers.getField(form, "codeUtils")).getCode());
+        type(form, R.id.imageYZEDT, captcha(form));
         click(form, R.id.baomingBTN);
         waitFor(() -> messageBox() != null && messageBox().findViewById(R.id.djNumText) != null);
         Dialog success = messageBox();
