@@ -39,6 +39,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,7 @@ public class ChuZhongBaoMingTest extends StubServerBase {
         pick(form, R.id.zhuFangLeiXing, 1);
         type(form, R.id.xueJiNum, "G" + child);
         guardians(form, 431);
+        assertNull("leaving 学籍号 ran the submit checks", messageBox());
         city(form, R.id.jh1HuJiRL, "河北省", "保定市", "莲池区");
         pick(form, R.id.jh1LaoDongRL, 0);
         date(form, R.id.jh1HeTongTimeRL, year - 2, 3, 1);

@@ -71,6 +71,7 @@ public class ChuZhongXiuGaiTest extends StubServerBase {
         Bundle held = held(child, djnum);
         assertEquals((year - 12) + "-04-02 00:00:00", child(held).getBirthday());
         assertEquals("周一凡", child(held).getChildname());
+        assertEquals("1", ((JHRBean1) held.getSerializable("jHRBean1")).getHjtype());
     }
 
     @Test

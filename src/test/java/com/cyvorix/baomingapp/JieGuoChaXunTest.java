@@ -79,7 +79,7 @@ public class JieGuoChaXunTest extends StubServerBase {
     @Test
     public void refusedRegistrationShowsItsReason() {
         query(login("010103", 1), "130105202001200023", "10000003", null);
-        assertTrue(messageText().endsWith("居住证签发日期晚于规定日期，不符合报名条件"));
+        assertTrue(messageText().endsWith("现象：\n居住证签发日期晚于规定日期，不符合报名条件"));
     }
 
     @Test

@@ -139,6 +139,9 @@ public class PrimaryRegistrationTest extends StubServerBase {
         date(form, R.id.zvJuZhuTimeRL, 2025, 6, 1);
         pick(form, R.id.zvFaZhengPCSRL, 1);
         assertEquals("裕东派出所", text(form, R.id.zvFaZhengPCS));
+        pick(form, R.id.zhuFangLeiXing, 0);
+        pick(form, R.id.zhuFangLeiXing, 2);
+        assertFalse(form.findViewById(R.id.zcZhuFangLBTS).isShown());
         pick(form, R.id.zhuFangLeiXing, 1);
 
         String father = idNumber("19880512", 102);

@@ -42,16 +42,18 @@ public class RuXueLiuChengShouCeTest extends StubServerBase {
                 "主城区户籍小学毕业生在主城区之间跨区升初中入学流程");
         detail(list, R.id.CZQTQBTN, RuXueLiuChengDetail_ChuZhong2Activity.class, "初中七年级",
                 "鹿泉区、栾城区、藁城区、矿区户籍小学毕业生到主城区升初中入学流程");
-        detail(list, R.id.CZWDBTN, RuXueLiuChengDetail_ChuZhong3Activity.class, "初中七年级",
+        Activity page3 = detail(list, R.id.CZWDBTN, RuXueLiuChengDetail_ChuZhong3Activity.class, "初中七年级",
                 "外地市及本市其他县（市、区）户籍小学毕业生 到主城区升初中入学流程");
+        assertTrue(text(page3, R.id.text4).startsWith("4.务工或经商证明：父母双方"));
     }
 
-    private static void detail(Activity list, int row, Class<? extends Activity> cls, String type, String title) {
+    private static Activity detail(Activity list, int row, Class<? extends Activity> cls, String type, String title) {
         click(list, row);
         Activity detail = next(list, cls);
         assertEquals(type, text(detail, R.id.studentType));
         assertEquals(title, text(detail, R.id.studentContent));
         assertTrue(text(detail, R.id.text1).startsWith("1."));
+        return detail;
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.cyvorix.baomingapp.activity.DengJiMaChaXunActivity;
 import com.cyvorix.baomingapp.activity.XinXiXiuGaiActivity;
 import com.cyvorix.baomingapp.activity.XinXiXiuGaiDetailActivity;
 import com.cyvorix.baomingapp.activity.ZhaoShengHomeActivity;
+import com.cyvorix.baomingapp.bean.JHRBean1;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.PreferencesUtils;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 
@@ -59,6 +61,7 @@ public class XinXiXiuGaiTest extends StubServerBase {
         waitFor(() -> "槐安路小学".equals(text(detail, R.id.baoMingSchool)));
 
         type(detail, R.id.jh1Phone, "13900000201");
+        pick(detail, R.id.jh1SheBaoRL, 0);
         click(detail, R.id.baoMingSchoolRL);
         GridView grid = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gridView);
         shadowOf(grid).populateItems();
@@ -78,6 +81,7 @@ public class XinXiXiuGaiTest extends StubServerBase {
         XinXiXiuGaiDetailActivity again = login(openLogin("010104", "裕华区"), child, djnum);
         waitFor(() -> "东岗路小学".equals(text(again, R.id.baoMingSchool)));
         assertEquals("13900000201", text(again, R.id.jh1Phone));
+        assertNull("insurance 无 sent a start date", ((JHRBean1) ReflectionHelpers.getField(again, "jHRBean1")).getStartdate());
     }
 
     @Test
@@ -135,7 +139,7 @@ public class XinXiXiuGaiTest extends StubServerBase {
                         + "\"addtype\":\"android\",\"studenttype\":1,\"entry\":2}", "2019-05-10", "2024-03-01",
                 "{\"hjtype\":\"1\",\"fathername\":\"周建\",\"idcard\":\"" + jhr1 + "\",\"mobile\":\"13800000201\",\"hjdpcs\":\"五四路派出所\","
                         + "\"jhrgx\":1,\"hj\":\"河北省-保定市-莲池区\",\"htoryyzz\":1,\"gzdw\":\"槐安商贸有限公司\",\"jzznum\":\"" + jhr1 + "\","
-                        + "\"fzpcs\":\"7\",\"yjbxxx\":\"0\"}", "2023-03-01", "2024-03-01", "",
+                        + "\"fzpcs\":\"7\",\"yjbxxx\":\"1\"}", "2023-03-01", "2024-03-01", "2023-06-01",
                 "{\"hjtype\":\"0\",\"fathername\":\"吴敏\",\"idcard\":\"" + jhr2 + "\",\"mobile\":\"13800000202\",\"hjdpcs\":\"槐底派出所\","
                         + "\"jhrgx\":2,\"hj\":\"河北省-石家庄市-裕华区\"}", "", "", "");
         waitFor(() -> djnum[0] != null);

@@ -121,12 +121,10 @@ public class RuXueLiuChengDetail_ChuZhong3Activity extends BaseActivity {
 
         Spanned text4Span;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // The label text is repeated right after the closing font tag, so it appears twice on
-            // screen.
-            text4Span = Html.fromHtml("<font  color='#000'>4.务工或经商证明：</font>务工或经商证明：父母双方与我市用人单位依法签订的劳动合同" +
+            text4Span = Html.fromHtml("<font  color='#000'>4.务工或经商证明：</font>父母双方与我市用人单位依法签订的劳动合同" +
                     "或由工商部门核发的营业执照。", Html.FROM_HTML_MODE_LEGACY);
         } else {
-            text4Span = Html.fromHtml("<font  color='#000'>4.务工或经商证明：</font>务工或经商证明：父母双方与我市用人单位依法签订的劳动合同" +
+            text4Span = Html.fromHtml("<font  color='#000'>4.务工或经商证明：</font>父母双方与我市用人单位依法签订的劳动合同" +
                     "或由工商部门核发的营业执照。");
         }
         text4.setText(text4Span);

@@ -628,8 +628,8 @@ public class TianXieXinXiActivity extends BaseActivity {
                     jh2SheBaoTime.setText(bundle.getString("time"));
                     break;
                 // Housing type: 1 and 2 show a reminder about the originals to bring to the
-                // on-site check. 3 shows the free-text description that initUpData requires for
-                // type 3. Choosing 3 does not change the reminder text set earlier.
+                // on-site check. 3 hides it and shows the free-text description that initUpData
+                // requires for type 3.
                 case 115:
                     ziDianStringZVZDLBUp = (ZiDianStringBean) bundle.getSerializable("ziDianStringBean");
                     zcZFLB.setText(ziDianStringZVZDLBUp.getNameStr());
@@ -642,6 +642,7 @@ public class TianXieXinXiActivity extends BaseActivity {
                         zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
                         zuFangQingKuangLL.setVisibility(View.GONE);
                     } else if (ziDianStringZVZDLBUp.getIdNum() == 3) {
+                        zcZhuFangLBTS.setVisibility(View.GONE);
                         zuFangQingKuangLL.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -2059,10 +2060,8 @@ public class TianXieXinXiActivity extends BaseActivity {
                         DialogUtil.Dialog(this, "请选择监护人二保险缴纳的起始日期", handler, -20);
                         return;
                     }
+                    jh2SheBaoTimeStr = jh2SheBaoTime.getText().toString();
                 }
-                // Unlike guardian one, the start date is read even for "无". It is then whatever
-                // text the hidden row still holds, possibly a date picked before switching to "无".
-                jh2SheBaoTimeStr = jh2SheBaoTime.getText().toString();
             }
         }
         jhr2json = GsonUtil.objToJson(sysJhr2);

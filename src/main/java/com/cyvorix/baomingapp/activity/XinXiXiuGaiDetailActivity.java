@@ -591,6 +591,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                         zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
                         zuFangQingKuangLL.setVisibility(View.GONE);
                     } else if (ziDianStringZVZDLBUp.getIdNum() == 3) {
+                        zcZhuFangLBTS.setVisibility(View.GONE);
                         zuFangQingKuangLL.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -2246,8 +2247,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择监护人一保险缴纳的起始日期",handler,-20);
                     return;
                 }
-                // With "无", the date text is still sent. It may be empty or hold an earlier value.
-                jhr1SheBao = jh1SheBaoTime.getText().toString();
+                jhr1SheBao = baoXianBeanZV1.getDicname().equals("无") ? "" : jh1SheBaoTime.getText().toString();
 
             } else {
                 jhr1SheBao = "";
@@ -2437,7 +2437,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择监护人二保险缴纳的起始日期",handler,-20);
                     return;
                 }
-                jhr2SheBao = jh2SheBaoTime.getText().toString();
+                jhr2SheBao = baoXianBeanZV2.getDicname().equals("无") ? "" : jh2SheBaoTime.getText().toString();
             } else {
                 jhr2SheBao = "";
             }

@@ -523,9 +523,8 @@ public class CustomDialog extends Dialog {
 			if (status == 1){
 				textContent.setText("您提交的预登记报名信息正在审核中,请耐心等待..");
 			}else if (status == 4 || status == 5){
-				// fromHtml treats the newline as white space, so the reason follows on the same
-				// line; reason is parsed as markup.
-				String s = "不予分配入学，由于您提交的预登记报名信息因存在如下现象：\n<font color='#ff0000'>"+reason+"</font>";
+				// reason is parsed as markup.
+				String s = "不予分配入学，由于您提交的预登记报名信息因存在如下现象：<br><font color='#ff0000'>"+reason+"</font>";
 				if (Build.VERSION.SDK_INT >= 24) {
 					textContent.setText(Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY));
 				}else{

@@ -698,7 +698,7 @@ public class ChuZhongTianXieXinXi_3_Activity extends BaseActivity {
         });
 
         // This is the listener xueJiNum actually keeps. An invalid number is cleared. A valid one
-        // is checked for uniqueness with code 402200, which continues into ZiNvUpData on success.
+        // is checked for uniqueness only, with reply code 4022.
         xueJiNum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -711,7 +711,7 @@ public class ChuZhongTianXieXinXi_3_Activity extends BaseActivity {
                         DialogUtil.DialogCard(ChuZhongTianXieXinXi_3_Activity.this,xueJiNum.getText().toString().trim() + "无效！请输入有效的学籍号",handler,1);
                         xueJiNum.setText("");
                     }else{
-                        getXueJiCard(xueJiNum.getText().toString().trim(),402200);
+                        getXueJiCard(xueJiNum.getText().toString().trim(),4022);
                     }
                 }
             }
@@ -2101,10 +2101,8 @@ public class ChuZhongTianXieXinXi_3_Activity extends BaseActivity {
                             DialogUtil.Dialog(ChuZhongTianXieXinXi_3_Activity.this, "请选择监护人二保险缴纳的起始日期", handler, -20);
                             return;
                         }
+                        jh2SheBaoTime2 = jh2SheBaoTime.getText().toString();
                     }
-                    // Read whether or not a date was required; with "无" the row is hidden and the
-                    // text may be empty.
-                    jh2SheBaoTime2 = jh2SheBaoTime.getText().toString();
                 }
             }
         }

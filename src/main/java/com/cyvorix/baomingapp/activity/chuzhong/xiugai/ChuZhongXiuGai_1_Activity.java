@@ -1367,6 +1367,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
         MyLog.e("childjson:" + childjson);
 
         SysJhr sysJhr = new SysJhr();
+        sysJhr.setHjtype(hjtype1);
         sysJhr.setId(jHRBean1.getId());
 
         if (TextUtils.isEmpty(jh1Name.getText().toString().trim())) {
@@ -1429,6 +1430,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
         jhr1json = GsonUtil.objToJson(sysJhr);
         MyLog.e("jhr1json:" + jhr1json);
         SysJhr sysJhr1 = new SysJhr();
+        sysJhr1.setHjtype(hjtype2);
         sysJhr1.setId(jHRBean2.getId());
         if (TextUtils.isEmpty(jh2Name.getText().toString().trim())) {
             DialogUtil.Dialog(ChuZhongXiuGai_1_Activity.this, "请输入监护人二姓名", handler, -20);
