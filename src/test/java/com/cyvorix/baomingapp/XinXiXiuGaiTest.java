@@ -30,6 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,6 +97,10 @@ public class XinXiXiuGaiTest extends StubServerBase {
         click(lookup, R.id.chaXunBTN);
         waitFor(() -> lookup.findViewById(R.id.jgLL).isShown());
         assertEquals("10000001", text(lookup, R.id.dengJiNum));
+        type(lookup, R.id.jhrCardNum, idNumber("19870623", 46));
+        click(lookup, R.id.chaXunBTN);
+        waitFor(() -> messageBox() != null);
+        assertFalse("the last code stays on screen", lookup.findViewById(R.id.jgLL).isShown() || !text(lookup, R.id.dengJiNum).isEmpty());
 
         lookup.finish();
         shadowOf(login).receiveResult(lookup.getIntent(), Activity.RESULT_CANCELED, null);

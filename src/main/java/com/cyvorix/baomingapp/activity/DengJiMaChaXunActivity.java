@@ -123,6 +123,8 @@ public class DengJiMaChaXunActivity extends BaseActivity {
                 imageYZ.setImageBitmap(bitmap);
                 break;
             case R.id.chaXunBTN:        //查询
+                jgLL.setVisibility(View.GONE);
+                dengJiNum.setText("");
                 String zvCardNumStr = zvCardNum.getText().toString().trim();
                 String jhrCardNumStr = jhrCardNum.getText().toString().trim();
                 String codeStr = imageYZEDT.getText().toString().trim();

@@ -119,6 +119,7 @@ public class JieGuoChaXunResultActivity extends BaseActivity {
     }
 
     private void initData() {
+        tvActivityTitle.setText("查询结果");
         // Type 1 builds its text from the two dcode branches below; every other type, including a
         // missing extra, takes the else branch further down.
         if (studenttype == 1) {

@@ -52,6 +52,7 @@ public class XueXiaoLeiXingChooseActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+        tvActivityTitle.setText("选择学校类型");
         dcode = getIntent().getStringExtra("dcode");
         qyName = getIntent().getStringExtra("qyName");
     }
