@@ -1,7 +1,8 @@
 /*
  * Stand-in for the admissions backend, which can't be had: a small HTTP server on 127.0.0.1 that
  * answers the app's /front/mobileclient/Cjy_<name>.do requests (form-encoded POST or GET query)
- * from data.json beside it, and serves the static files under files/ (/upload/..., /app/apk/...).
+ * from data.json beside it, serves the static files under files/ (/upload/..., /app/apk/...) and
+ * each stored registration's form at the link it hands out (/upload/bmb_<djnum>.pdf, an HTML page).
  * Registrations added or changed through it live in memory until the process ends.
  * Its "today" is the system property stubserver.today (yyyy-MM-dd) when set, else the real date;
  * the data's windows are day offsets from the real date at start. The system property
@@ -83,8 +84,12 @@ public class StubServer {
                 reply = reply(path.substring(24, path.length() - 3), params(ex));
             }
             File file = new File(dir, "files" + path);
+            String form = path.matches("/upload/bmb_\\d+\\.pdf") ? form(path.substring(12, path.length() - 4)) : null;
             if (reply != null) {
                 body = reply.toString().getBytes(StandardCharsets.UTF_8);
+            } else if (form != null) {
+                body = form.getBytes(StandardCharsets.UTF_8);
+                type = "text/html;charset=UTF-8";
             } else if (file.isFile()) {
                 body = Files.readAllBytes(file.toPath());
                 type = path.endsWith(".pdf") ? "application/pdf"
@@ -316,7 +321,7 @@ public class StubServer {
         JsonObject reg = null;
         for (JsonElement r : regs) {
             JsonObject c = part(r, "child");
-            if (str(c, "idcard").equals(p.get("idcard")) && str(c, "djnum").equals(p.get("djnum"))
+            if (str(c, "idcard").equals(p.get("idcard")) && str(c, "djnum").equals(p.get("djnum")) && str(r, "dcode").equals(p.get("dcode"))
                     && (studenttype == 0 || c.get("studenttype").getAsInt() == studenttype)) {
                 reg = r.getAsJsonObject();
             }
@@ -346,14 +351,9 @@ public class StubServer {
             if (isschool == 1) {
                 ok.addProperty("msg", "您的报名信息正在审核中，请耐心等待");
             } else if (isschool == 2) {
-                int school = child.has("newschoolid") && child.get("newschoolid").getAsInt() > 0
-                        ? child.get("newschoolid").getAsInt() : num(str(child, "schoolid"));
                 JsonObject s = setdate(dcode, child.get("studenttype").getAsInt());
                 ok.addProperty("dcode", dcode);
-                ok.addProperty("scname", "");
-                for (JsonElement e : data.getAsJsonArray("schools")) {
-                    if (e.getAsJsonObject().get("id").getAsInt() == school) ok.add("scname", e.getAsJsonObject().get("scname"));
-                }
+                ok.addProperty("scname", scname(child));
                 ok.addProperty("yuhuatishi", day(s, "yz", 0).format(STR) + "至" + day(s, "yz", 1).format(STR));
                 dates(ok, reg, "yz");
                 ok.addProperty("djnum", str(child, "djnum"));
@@ -364,6 +364,47 @@ public class StubServer {
             }
         }
         return ok;
+    }
+
+    /** The school a child is placed at (newschoolid when set, else schoolid), or "". */
+    private String scname(JsonObject child) {
+        int school = child.has("newschoolid") && child.get("newschoolid").getAsInt() > 0
+                ? child.get("newschoolid").getAsInt() : num(str(child, "schoolid"));
+        for (JsonElement e : data.getAsJsonArray("schools")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == school) return str(e, "scname");
+        }
+        return "";
+    }
+
+    /** The registration form of code djnum as a plain UTF-8 HTML page, or null for an unknown code. */
+    private synchronized String form(String djnum) {
+        for (JsonElement r : regs) {
+            JsonObject child = part(r, "child");
+            if (!str(child, "djnum").equals(djnum)) continue;
+            String area = "";
+            for (JsonElement a : data.getAsJsonArray("areas")) {
+                if (str(a, "dcode").equals(str(r, "dcode"))) area = str(a, "dname");
+            }
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>报名表</title></head>"
+                    + "<body><h1>报名表</h1><table border=\"1\">");
+            row(html, "登记码", djnum);
+            row(html, "区域", area);
+            row(html, "报名学校", scname(child));
+            row(html, "子女姓名", str(child, "childname"));
+            row(html, "子女身份证号", str(child, "idcard"));
+            for (String j : new String[]{"jhr1", "jhr2"}) {
+                JsonObject jhr = part(r, j);
+                row(html, j.equals("jhr1") ? "监护人一" : "监护人二",
+                        str(jhr, "fathername") + " " + str(jhr, "idcard") + " " + str(jhr, "mobile"));
+            }
+            return html.append("</table></body></html>").toString();
+        }
+        return null;
+    }
+
+    private static void row(StringBuilder html, String label, String value) {
+        html.append("<tr><th>").append(label).append("</th><td>")
+                .append(value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</td></tr>");
     }
 
     /** success when today is inside window w of that district and student type, else type "time". */

@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -151,7 +153,7 @@ public class ChuZhongBaoMingTest extends StubServerBase {
     }
 
     @Test
-    public void formLinkOfAHeldRegistrationIsShownAndCopied() {
+    public void formLinkOfAHeldRegistrationIsShownAndCopied() throws Exception {
         ChuZhong_ZhaoShengHomeActivity home = home();
         click(home, R.id.xiaZaiBaoMingBiaoBTN);
         BaoMingBiaoXiaZaiActivity login = next(home, BaoMingBiaoXiaZaiActivity.class);
@@ -171,6 +173,7 @@ public class ChuZhongBaoMingTest extends StubServerBase {
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功，请在电脑端浏览器访问该链接", bubbleText());
+        assertTrue(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("李明轩"));
     }
 
     @Test

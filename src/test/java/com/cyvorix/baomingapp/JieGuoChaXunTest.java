@@ -98,6 +98,9 @@ public class JieGuoChaXunTest extends StubServerBase {
         JieGuoChaXunActivity login = login("010104", 1);
         query(login, "130108201903150023", "10000009", null);
         assertEquals("未查询到报名信息，请核对身份证号和登记码", messageText());
+        messageBox().findViewById(R.id.okBTN).performClick();
+        query(login("010104", 1), "130105202001200023", "10000003", null); // 新华区's registration from 裕华区
+        assertEquals("未查询到报名信息，请核对身份证号和登记码", messageText());
     }
 
     /** The login screen as the home screens open it. */
