@@ -1,6 +1,7 @@
 package com.cyvorix.baomingapp;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.os.Environment;
 import android.widget.FrameLayout;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,6 +30,7 @@ import okhttp3.Dispatcher;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** 入学流程 and 操作手册 as a parent opens them. */
@@ -84,6 +87,22 @@ public class RuXueLiuChengShouCeTest extends StubServerBase {
             assertEquals(0, calls.runningCallsCount() + calls.queuedCallsCount() + finished.get());
         } finally {
             calls.setIdleCallback(null);
+        }
+    }
+
+    @Test
+    public void aFailedManualDownloadClosesTheWaitDialog() throws Exception {
+        assertNotNull("the stand-in runs in this sandbox", server);
+        server.stop();
+        try {
+            ShiYongShouCeChooseActivity choose = Robolectric.setupActivity(ShiYongShouCeChooseActivity.class);
+            click(choose, R.id.chuZhongBTN);
+            ShiYongShouCeActivity manual = next(choose, ShiYongShouCeActivity.class);
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            settle();
+            assertEquals(0, ((FrameLayout) manual.findViewById(R.id.fl)).getChildCount());
+        } finally {
+            server.start(server.port());
         }
     }
 }

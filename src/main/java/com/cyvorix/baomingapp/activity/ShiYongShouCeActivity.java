@@ -151,7 +151,8 @@ public class ShiYongShouCeActivity extends BaseActivity {
 
                     @Override
                     public void onError(Response<File> response) {
-                        // On error the wait dialog is not cancelled here, and no file is opened.
+                        // On error the wait dialog is cancelled, and no file is opened.
+                        DialogUtil.CancleWaitDialog();
                         MyLog.e("下载出错");
                     }
 
