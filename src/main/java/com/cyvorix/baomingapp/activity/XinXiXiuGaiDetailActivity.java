@@ -388,7 +388,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                         if (checkResult.equals("1")) {
                             checkResult = IDCard.isAdult6Year(XinXiXiuGaiDetailActivity.this,zvCardNum.getText().toString());
                             if (checkResult.equals("1")) {
-                                if (Idcardtatic.equals(zvCardNum.getText().toString().trim())){
+                                if (TextUtils.equals(Idcardtatic, zvCardNum.getText().toString().trim())){
                                     handler.sendEmptyMessage(401101);
                                 }else {
                                     //判断子女的唯一性
@@ -819,7 +819,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     success = data.getInt("success");
                     if (success == 1) {
                         isZvIDCard = true;
-                        if (jzznumStatic.equals(zvJuZhuNum.getText().toString().trim())) {
+                        if (TextUtils.equals(jzznumStatic, zvJuZhuNum.getText().toString().trim())) {
                             handler.sendEmptyMessage(4022001);
                         } else {
                             getJuZhuCard(zvJuZhuNum.getText().toString().trim(), 402200);
@@ -838,7 +838,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     break;
                 //身份证号未修改
                 case 401101:
-                    if (jzznumStatic.equals(zvJuZhuNum.getText().toString().trim())) {
+                    if (TextUtils.equals(jzznumStatic, zvJuZhuNum.getText().toString().trim())) {
                         initUpData();
                     } else {
                         getJuZhuCard(zvJuZhuNum.getText().toString().trim(), 402200);
@@ -1537,7 +1537,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
         // An unchanged number returns here without posting any result. Callers that wait for a
         // reply, such as the submit chain, must test for this case themselves, as message 100011
         // does by posting 401101.
-        if (Idcardtatic.equals(idCardNum)){
+        if (TextUtils.equals(Idcardtatic, idCardNum)){
             return;
         }
         MyLog.e("身份证唯一性检查");
@@ -1554,7 +1554,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
     private void getJuZhuCard(String idCardNum, int i) {
         // As with getIDCard, an unchanged residence-permit number posts nothing. Message 401100
         // and 401101 compare against jzznumStatic first and take the direct route instead.
-        if (jzznumStatic.equals(idCardNum)){
+        if (TextUtils.equals(jzznumStatic, idCardNum)){
             return;
         }
         MyLog.e("判断子女居住证号唯一性接口");
