@@ -133,6 +133,18 @@ public class ChuZhongXiuGaiTest extends StubServerBase {
     }
 
     @Test
+    public void entryOneWithAHousingTypeMissingFromTheListOpensWithTheTypeToChooseAgain() {
+        String child = idNumber((year - 12) + "0315", 541);
+        String djnum = register(1, child, 541, 5);
+        ChuZhongXiuGai_1_Activity edit = login(child, djnum, ChuZhongXiuGai_1_Activity.class);
+        assertEquals("", text(edit, R.id.zhuFangLeiXingText));
+        assertFalse(edit.findViewById(R.id.zcZhuFangLBTS).isShown());
+        pick(edit, R.id.zhuFangLeiXing, 0);
+        save(edit, djnum);
+        assertEquals(Integer.valueOf(1), child(held(child, djnum)).getFwlb());
+    }
+
+    @Test
     public void aChildIdNumberHeldByAnotherRegistrationGetsTheServersMessageAndChangesNothing() {
         String child = idNumber((year - 12) + "0315", 531);
         String djnum = register(1, child, 531);
@@ -150,8 +162,12 @@ public class ChuZhongXiuGaiTest extends StubServerBase {
 
     // ---- helpers ----
 
-    /** A registration in 长安区 sent as ChuZhongTianXieXinXi_N_Activity sends it; its djnum. */
     private String register(int entry, String child, int seq) {
+        return register(entry, child, seq, entry == 3 ? 2 : 1);
+    }
+
+    /** A registration in 长安区 with housing type fwlb, sent as ChuZhongTianXieXinXi_N_Activity sends it; its djnum. */
+    private String register(int entry, String child, int seq, int fwlb) {
         String jhr1 = idNumber("19820510", seq), jhr2 = idNumber("19840720", seq + 1);
         String common = "\"idcard\":\"" + child + "\",\"childname\":\"周一凡\",\"studentid\":\"G" + child + "\","
                 + "\"byxx\":\"维明路小学\",\"hjdpcs\":\"振头派出所\",\"community\":\"3号楼2单元101室\",\"sex\":1,"
@@ -166,7 +182,7 @@ public class ChuZhongXiuGaiTest extends StubServerBase {
         });
         if (entry == 3) {
             presenter.mobile_AddInfo("010101", "0", "2", "{" + common + ",\"byxxarea\":\"河北省-保定市-莲池区\","
-                            + "\"znhj\":\"河北省-保定市-莲池区\",\"jzznum\":\"" + child + "\",\"address\":\"长安区青园街40号\",\"fzpcs\":\"2\",\"fwlb\":2}",
+                            + "\"znhj\":\"河北省-保定市-莲池区\",\"jzznum\":\"" + child + "\",\"address\":\"长安区青园街40号\",\"fzpcs\":\"2\",\"fwlb\":" + fwlb + "}",
                     (year - 12) + "-09-01", (year - 1) + "-04-10",
                     "{\"hjtype\":\"1\",\"fathername\":\"周强\",\"idcard\":\"" + jhr1 + "\",\"mobile\":\"13800000501\",\"hjdpcs\":\"五四路派出所\","
                             + "\"jhrgx\":1,\"hj\":\"河北省-保定市-莲池区\",\"htoryyzz\":1,\"gzdw\":\"青园商贸有限公司\",\"jzznum\":\"" + jhr1 + "\","
@@ -178,7 +194,7 @@ public class ChuZhongXiuGaiTest extends StubServerBase {
             String fc2 = entry == 2 ? ",\"sfyfc\":2" : "";
             String birth = entry == 2 ? "-06-20" : "-03-15";
             presenter.mobile_AddBmrk12Info("010101", "0", "2", "{" + common + ",\"byxxarea\":\"河北省-石家庄市-桥西区\","
-                            + "\"address\":\"长安区青园街\",\"znhjarea\":\"桥西区\",\"znhj\":\"桥西区振头大街21号\",\"fwlb\":1}",
+                            + "\"address\":\"长安区青园街\",\"znhjarea\":\"桥西区\",\"znhj\":\"桥西区振头大街21号\",\"fwlb\":" + fwlb + "}",
                     (year - 12) + birth, "",
                     "{\"hjtype\":\"1\",\"fathername\":\"周强\",\"idcard\":\"" + jhr1 + "\",\"mobile\":\"13800000501\"," + guardians + ",\"jhrgx\":1" + fc1 + "}",
                     "", "", "",

@@ -549,8 +549,11 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
             }
         }
         // Shows the hint for the housing type. Types 1–3 also hide the rental-description block.
-        // Any other id hides both the hint and the block.
-        if (zhuFangStringUp.getIdNum() == 1) {//父母自有房产
+        // Any other id, or one missing from the list, hides both the hint and the block.
+        if (zhuFangStringUp == null) {
+            zcZhuFangLBTS.setVisibility(View.GONE);
+            zuFangQingKuangLL.setVisibility(View.GONE);
+        } else if (zhuFangStringUp.getIdNum() == 1) {//父母自有房产
             zcZhuFangLBTS.setVisibility(View.VISIBLE);
             zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
             zuFangQingKuangLL.setVisibility(View.GONE);
