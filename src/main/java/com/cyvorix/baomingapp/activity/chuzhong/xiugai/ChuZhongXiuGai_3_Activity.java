@@ -2092,6 +2092,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     }
                     break;
                 case 4011002:
+                    sysChildren.setJzznum(zvJuZhuNum.getText().toString());
                     initUpData();
                     break;
                 // Update reply. On success the dialog shows the registration number and the date
