@@ -80,6 +80,9 @@ public class JieGuoChaXunTest extends StubServerBase {
     public void refusedRegistrationShowsItsReason() {
         query(login("010103", 1), "130105202001200023", "10000003", null);
         assertTrue(messageText().endsWith("现象：\n居住证签发日期晚于规定日期，不符合报名条件"));
+        messageBox().findViewById(R.id.okBTN).performClick();
+        query(login("010103", 1), "130105202003150015", "10000004", null); // refused with status 5
+        assertTrue(messageText().endsWith("现象：\n户籍地址与报名学校施教区不符"));
     }
 
     @Test

@@ -389,7 +389,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                bundle.putInt("isschool",0);
+                if(!bundle.containsKey("isschool")) bundle.putInt("isschool",0);
                 msg.what=10013;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
@@ -470,7 +470,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                bundle.putInt("isschool",isSchool);
+                if(!bundle.containsKey("isschool")) bundle.putInt("isschool",isSchool);
                 msg.what=10013;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
