@@ -58,6 +58,7 @@ public class CustomDialog extends Dialog {
         private DialogInterface.OnClickListener positiveButtonClickListener;
         private DialogInterface.OnClickListener negativeButtonClickListener;
         MyCountDownTimer myCountDownTimer;
+        private static Thread countDownThread;
         
         public Builder(Context context) {
             this.context = context;
@@ -581,8 +582,8 @@ public class CustomDialog extends Dialog {
 				checkID.setChecked(true);
 			}else{
 				T = witeTime;
-				if (myCountDownTimer != null){
-					new Thread(myCountDownTimer).interrupt();
+				if (countDownThread != null){
+					countDownThread.interrupt();
 				}
 				// A fresh runnable is made only on the non-zero path; with iscreate 0 the previous
 				// one (or null) is reused below.
@@ -596,7 +597,8 @@ public class CustomDialog extends Dialog {
 
             // A Thread given a null runnable starts and does nothing, which is what happens if
             // create1 is first called with iscreate 0.
-            new Thread(myCountDownTimer).start();
+            countDownThread = new Thread(myCountDownTimer);
+            countDownThread.start();
 
 			okBTNS.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -677,6 +679,7 @@ public class CustomDialog extends Dialog {
 					Thread.sleep(1000);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					return;
 				}
 				T--;
 			}
