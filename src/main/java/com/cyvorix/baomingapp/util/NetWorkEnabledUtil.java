@@ -248,7 +248,8 @@ public class NetWorkEnabledUtil {
         // 获取activity管理对象
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // 获取最多1个正在运行的任务,即位于栈顶的task
-        ActivityManager.RunningTaskInfo runningTaskInfo = am.getRunningTasks(1).get(0);
+        List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
+        ActivityManager.RunningTaskInfo runningTaskInfo = runningTasks.isEmpty() ? null : runningTasks.get(0);
 
         // Compares only the class name of the top activity in the front task. packageName is not
         // used.
@@ -270,7 +271,8 @@ public class NetWorkEnabledUtil {
         // 获取activity管理对象
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // 获取最多1个正在运行的任务,即位于栈顶的task
-        ActivityManager.RunningTaskInfo runningTaskInfo = am.getRunningTasks(1).get(0);
+        List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
+        ActivityManager.RunningTaskInfo runningTaskInfo = runningTasks.isEmpty() ? null : runningTasks.get(0);
 
         // Compares only the package of the top activity in the front task. className is not used.
         if (runningTaskInfo != null) {
