@@ -1028,23 +1028,26 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     break;
                 }
             }
-            zcZFLB.setText(ziDianStringZVZDLBUp.getNameStr());
-            if (ziDianStringZVZDLBUp.getIdNum() == 1) {
-                zcZhuFangLBTS.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
-                zuFangQingKuangLL.setVisibility(View.GONE);
-            } else if (ziDianStringZVZDLBUp.getIdNum() == 2) {
-                zcZhuFangLBTS.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
-                zuFangQingKuangLL.setVisibility(View.GONE);
-            } else if (ziDianStringZVZDLBUp.getIdNum() == 3) {
-                zuFangQingKuangLL.setVisibility(View.VISIBLE);
-                if (!TextUtils.isEmpty(childBean.getFwlbexplain().toString().trim())) {
-                    zuFangQingKuang.setText(childBean.getFwlbexplain());
+            // A fwlb value missing from the local list leaves the type blank, to be chosen again.
+            if (ziDianStringZVZDLBUp != null) {
+                zcZFLB.setText(ziDianStringZVZDLBUp.getNameStr());
+                if (ziDianStringZVZDLBUp.getIdNum() == 1) {
+                    zcZhuFangLBTS.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
+                    zuFangQingKuangLL.setVisibility(View.GONE);
+                } else if (ziDianStringZVZDLBUp.getIdNum() == 2) {
+                    zcZhuFangLBTS.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
+                    zuFangQingKuangLL.setVisibility(View.GONE);
+                } else if (ziDianStringZVZDLBUp.getIdNum() == 3) {
                     zuFangQingKuangLL.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(childBean.getFwlbexplain().toString().trim())) {
+                        zuFangQingKuang.setText(childBean.getFwlbexplain());
+                        zuFangQingKuangLL.setVisibility(View.VISIBLE);
+                    }
+
+
                 }
-
-
             }
         }
 

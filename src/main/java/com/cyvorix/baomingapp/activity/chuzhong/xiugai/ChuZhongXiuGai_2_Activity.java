@@ -632,15 +632,15 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
         xqName.setText(childBean.getAddress());
         menPaiHao.setText(childBean.getCommunity());
 
-        // The only housing type listed has id 1. zhuFangStringUp is dereferenced just below, so
-        // the stored fwlb must match an entry.
+        // The only housing type listed has id 1. A stored fwlb missing from the list leaves the
+        // type blank and the hint hidden.
         for (ZiDianStringBean zidianStringBean : zhuFangLeiBieList) {
             if (childBean.getFwlb()==zidianStringBean.getIdNum()) {
                 zhuFangLeiXingText.setText(zidianStringBean.getNameStr());
                 zhuFangStringUp = zidianStringBean;
             }
         }
-        if (zhuFangStringUp.getIdNum() == 1) {
+        if (zhuFangStringUp != null && zhuFangStringUp.getIdNum() == 1) {
             zcZhuFangLBTS.setVisibility(View.VISIBLE);
             zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
         } else {

@@ -493,23 +493,24 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     break;
                 }
             }
-            // ziDianStringZVZDLBUp is dereferenced here without a null check, so a fwlb value
-            // missing from the local list throws at this line.
-            if (ziDianStringZVZDLBUp.getIdNum() == 3) {
-                // sysChildren is still the empty instance at this point. The saved explanation is
-                // applied from childBean a few lines below instead.
-                zuFangQingKuang.setText(sysChildren.getFwlbexplain() + "");
-                zuFangQingKuangLL.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setVisibility(View.GONE);
-            }
-            if (ziDianStringZVZDLBUp.getIdNum() == 1) {
-                zcZhuFangLBTS.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
-                zuFangQingKuangLL.setVisibility(View.GONE);
-            } else if (ziDianStringZVZDLBUp.getIdNum() == 2) {
-                zcZhuFangLBTS.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
-                zuFangQingKuangLL.setVisibility(View.GONE);
+            // A fwlb value missing from the local list leaves the type blank, to be chosen again.
+            if (ziDianStringZVZDLBUp != null) {
+                if (ziDianStringZVZDLBUp.getIdNum() == 3) {
+                    // sysChildren is still the empty instance at this point. The saved explanation is
+                    // applied from childBean a few lines below instead.
+                    zuFangQingKuang.setText(sysChildren.getFwlbexplain() + "");
+                    zuFangQingKuangLL.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setVisibility(View.GONE);
+                }
+                if (ziDianStringZVZDLBUp.getIdNum() == 1) {
+                    zcZhuFangLBTS.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
+                    zuFangQingKuangLL.setVisibility(View.GONE);
+                } else if (ziDianStringZVZDLBUp.getIdNum() == 2) {
+                    zcZhuFangLBTS.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
+                    zuFangQingKuangLL.setVisibility(View.GONE);
+                }
             }
         }
         if (!TextUtils.isEmpty(childBean.getFwlbexplain())) {
