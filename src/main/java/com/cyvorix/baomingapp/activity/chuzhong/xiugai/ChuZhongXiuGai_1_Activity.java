@@ -616,7 +616,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
         MyLog.e("身份证唯一性检查");
         // An unchanged ID card sends no request, so no reply message follows and no wait dialog is
         // opened.
-        if (Idcardtatic.equals(idNum)) {
+        if (TextUtils.equals(Idcardtatic, idNum)) {
             return;
         }
         // With no network, nothing is sent and no reply arrives, so the submit chain stops here
@@ -1034,7 +1034,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
                             String info = IDCard.isAdult6Year(ChuZhongXiuGai_1_Activity.this, zvCardNum.getText().toString());
                             if (info.equals("1")) {//1超过6岁
                                 //进行唯一性判断
-                                if (Idcardtatic.equals(zvCardNum.getText().toString().trim())) {
+                                if (TextUtils.equals(Idcardtatic, zvCardNum.getText().toString().trim())) {
                                     handler.sendEmptyMessage(401101);
                                 } else {
                                     getIDCard(zvCardNum.getText().toString().trim(), 401100);

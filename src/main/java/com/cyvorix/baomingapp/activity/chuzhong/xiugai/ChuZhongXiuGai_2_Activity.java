@@ -506,7 +506,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
                                     zvCardNum.getText().toString());
                             if (yesOrNo.equals("1")) {
                                 //如果合法性验证一切成功，则去网络查看它的唯一性及参数检测
-                                if (Idcardtatic.equals(zvCardNum.getText().toString().trim())) {
+                                if (TextUtils.equals(Idcardtatic, zvCardNum.getText().toString().trim())) {
                                     handler.sendEmptyMessage(401101);
                                 } else {
                                     getIDCard(zvCardNum.getText().toString().trim(), 401100);
@@ -951,7 +951,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
      * message.
      */
     private void getIDCard(String idCard, int i) {
-        if (Idcardtatic.equals(idCard)) {
+        if (TextUtils.equals(Idcardtatic, idCard)) {
 
         } else {
             MyLog.e("身份证唯一性检查");

@@ -719,7 +719,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                         if (validateCard.equals("1")) {
                             String aduIDCard = IDCard.isAdult6Year(ChuZhongXiuGai_3_Activity.this, zvCardNum.getText().toString());
                             if (aduIDCard.equals("1")) {
-                                if (Idcardtatic.equals(zvCardNum.getText().toString().trim())) {
+                                if (TextUtils.equals(Idcardtatic, zvCardNum.getText().toString().trim())) {
                                     handler.sendEmptyMessage(401101);
                                 } else {
                                     getIDCard(zvCardNum.getText().toString().trim(), 401100);
@@ -1139,7 +1139,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
     private void getIDCard(String num, int tag) {
         // An unchanged card needs no uniqueness check, and no reply is posted. Callers in the
         // submit chain branch before reaching here.
-        if (Idcardtatic.equals(num)) {
+        if (TextUtils.equals(Idcardtatic, num)) {
             return;
         }
         MyLog.e("身份证唯一性检查");
