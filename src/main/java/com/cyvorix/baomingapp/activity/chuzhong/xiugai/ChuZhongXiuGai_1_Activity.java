@@ -549,8 +549,11 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
             }
         }
         // Shows the hint for the housing type. Types 1–3 also hide the rental-description block.
-        // Any other id hides both the hint and the block.
-        if (zhuFangStringUp.getIdNum() == 1) {//父母自有房产
+        // Any other id, or one missing from the list, hides both the hint and the block.
+        if (zhuFangStringUp == null) {
+            zcZhuFangLBTS.setVisibility(View.GONE);
+            zuFangQingKuangLL.setVisibility(View.GONE);
+        } else if (zhuFangStringUp.getIdNum() == 1) {//父母自有房产
             zcZhuFangLBTS.setVisibility(View.VISIBLE);
             zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
             zuFangQingKuangLL.setVisibility(View.GONE);
@@ -613,7 +616,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
         MyLog.e("身份证唯一性检查");
         // An unchanged ID card sends no request, so no reply message follows and no wait dialog is
         // opened.
-        if (Idcardtatic.equals(idNum)) {
+        if (TextUtils.equals(Idcardtatic, idNum)) {
             return;
         }
         // With no network, nothing is sent and no reply arrives, so the submit chain stops here
@@ -1031,7 +1034,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
                             String info = IDCard.isAdult6Year(ChuZhongXiuGai_1_Activity.this, zvCardNum.getText().toString());
                             if (info.equals("1")) {//1超过6岁
                                 //进行唯一性判断
-                                if (Idcardtatic.equals(zvCardNum.getText().toString().trim())) {
+                                if (TextUtils.equals(Idcardtatic, zvCardNum.getText().toString().trim())) {
                                     handler.sendEmptyMessage(401101);
                                 } else {
                                     getIDCard(zvCardNum.getText().toString().trim(), 401100);

@@ -493,23 +493,24 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     break;
                 }
             }
-            // ziDianStringZVZDLBUp is dereferenced here without a null check, so a fwlb value
-            // missing from the local list throws at this line.
-            if (ziDianStringZVZDLBUp.getIdNum() == 3) {
-                // sysChildren is still the empty instance at this point. The saved explanation is
-                // applied from childBean a few lines below instead.
-                zuFangQingKuang.setText(sysChildren.getFwlbexplain() + "");
-                zuFangQingKuangLL.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setVisibility(View.GONE);
-            }
-            if (ziDianStringZVZDLBUp.getIdNum() == 1) {
-                zcZhuFangLBTS.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
-                zuFangQingKuangLL.setVisibility(View.GONE);
-            } else if (ziDianStringZVZDLBUp.getIdNum() == 2) {
-                zcZhuFangLBTS.setVisibility(View.VISIBLE);
-                zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
-                zuFangQingKuangLL.setVisibility(View.GONE);
+            // A fwlb value missing from the local list leaves the type blank, to be chosen again.
+            if (ziDianStringZVZDLBUp != null) {
+                if (ziDianStringZVZDLBUp.getIdNum() == 3) {
+                    // sysChildren is still the empty instance at this point. The saved explanation is
+                    // applied from childBean a few lines below instead.
+                    zuFangQingKuang.setText(sysChildren.getFwlbexplain() + "");
+                    zuFangQingKuangLL.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setVisibility(View.GONE);
+                }
+                if (ziDianStringZVZDLBUp.getIdNum() == 1) {
+                    zcZhuFangLBTS.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setText("请现场验证时携带房屋所有权证、不动产权证书或购房合同等相关证明材料原件");
+                    zuFangQingKuangLL.setVisibility(View.GONE);
+                } else if (ziDianStringZVZDLBUp.getIdNum() == 2) {
+                    zcZhuFangLBTS.setVisibility(View.VISIBLE);
+                    zcZhuFangLBTS.setText("请现场验证时带上相关证明材料原件");
+                    zuFangQingKuangLL.setVisibility(View.GONE);
+                }
             }
         }
         if (!TextUtils.isEmpty(childBean.getFwlbexplain())) {
@@ -718,7 +719,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                         if (validateCard.equals("1")) {
                             String aduIDCard = IDCard.isAdult6Year(ChuZhongXiuGai_3_Activity.this, zvCardNum.getText().toString());
                             if (aduIDCard.equals("1")) {
-                                if (Idcardtatic.equals(zvCardNum.getText().toString().trim())) {
+                                if (TextUtils.equals(Idcardtatic, zvCardNum.getText().toString().trim())) {
                                     handler.sendEmptyMessage(401101);
                                 } else {
                                     getIDCard(zvCardNum.getText().toString().trim(), 401100);
@@ -1138,7 +1139,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
     private void getIDCard(String num, int tag) {
         // An unchanged card needs no uniqueness check, and no reply is posted. Callers in the
         // submit chain branch before reaching here.
-        if (Idcardtatic.equals(num)) {
+        if (TextUtils.equals(Idcardtatic, num)) {
             return;
         }
         MyLog.e("身份证唯一性检查");
@@ -2092,6 +2093,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     }
                     break;
                 case 4011002:
+                    sysChildren.setJzznum(zvJuZhuNum.getText().toString());
                     initUpData();
                     break;
                 // Update reply. On success the dialog shows the registration number and the date
