@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.activity.MainActivity;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.service.DownAPKUtil;
 import com.cyvorix.baomingapp.util.DialogUtil;
@@ -39,7 +40,7 @@ public class SplashActivity extends BaseActivity {
             super.handleMessage(msg);
             Bundle bundle = msg.getData();
             switch (msg.what) {
-                case 10019:
+                case StatusUtil.Status_mobile_CheckAndroidVersion_S:
                     // 服务器版本与本地版本不同：提示更新
                     if (bundle.getInt("success") == 1
                             && !TextUtils.equals(bundle.getString("version"), NetWorkEnabledUtil.getVerCode(SplashActivity.this))) {
@@ -51,7 +52,7 @@ public class SplashActivity extends BaseActivity {
                 case 1:     //确定更新
                     startService(new Intent(SplashActivity.this, DownAPKUtil.class));
                     break;
-                case 10020:
+                case StatusUtil.Status_mobile_CheckAndroidVersion_F:
                     toMain();
                     break;
                 default:

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CodeUtils;
 import com.cyvorix.baomingapp.util.DialogUtil;
@@ -93,7 +94,7 @@ public class DengJiMaChaXunActivity extends BaseActivity {
             super.handleMessage(msg);
             Bundle bundle = msg.getData();
             switch (msg.what) {
-                case 1009:
+                case StatusUtil.Status_mobile_SelectDjm_S:
                     DialogUtil.CancleWaitDialog();
                     if (bundle.getInt("success") == 1) {
                         dengJiNum.setText(bundle.getString("djm"));
@@ -104,7 +105,7 @@ public class DengJiMaChaXunActivity extends BaseActivity {
                         ToastUtil.showToastShort(DengJiMaChaXunActivity.this, bundle.getString("msgStr"), 4);
                     }
                     break;
-                case 1010:
+                case StatusUtil.Status_mobile_SelectDjm_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(DengJiMaChaXunActivity.this, "服务器未作出任何回应！", 4);
                     break;

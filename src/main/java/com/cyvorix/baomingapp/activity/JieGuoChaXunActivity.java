@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.app.MyLog;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CodeUtils;
 import com.cyvorix.baomingapp.util.CustomDialog;
@@ -126,11 +127,11 @@ public class JieGuoChaXunActivity extends BaseActivity {
             Bundle bundle = msg.getData();
             switch (msg.what) {
                 // Every branch closes the wait dialog opened in getData.
-                case 10014:
+                case StatusUtil.Status_mobile_LoginResult_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(JieGuoChaXunActivity.this, "服务器未作出任何回应！", 4);
                     break;
-                case 10013:
+                case StatusUtil.Status_mobile_LoginResult_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     MyLog.e("success:@@@" + success);

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.DialogUtil;
 import com.cyvorix.baomingapp.util.NetWorkEnabledUtil;
@@ -58,7 +59,7 @@ public class MainActivity extends BaseActivity {
             super.handleMessage(msg);
             Bundle bundle = msg.getData();
             switch (msg.what) {
-                case 1001:
+                case StatusUtil.Status_mobile_CheckTime_S:
                     DialogUtil.CancleWaitDialog();
                     if (bundle.getInt("success") == 1) {
                         PreferencesUtils.putString(MainActivity.this, "year", bundle.getString("year"));
@@ -71,7 +72,7 @@ public class MainActivity extends BaseActivity {
                         ToastUtil.showToastShort(MainActivity.this, bundle.getString("msgStr"), 4);
                     }
                     break;
-                case 1002:
+                case StatusUtil.Status_mobile_CheckTime_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(MainActivity.this, "服务器未作出任何回应！", 4);
                     break;

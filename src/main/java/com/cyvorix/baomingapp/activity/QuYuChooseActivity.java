@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.bean.SelectAreaBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.DialogUtil;
 import com.cyvorix.baomingapp.util.NetWorkEnabledUtil;
@@ -86,7 +87,7 @@ public class QuYuChooseActivity extends BaseActivity {
             super.handleMessage(msg);
             Bundle bundle = msg.getData();
             switch (msg.what) {
-                case 1003:
+                case StatusUtil.Status_Select_S:
                     DialogUtil.CancleWaitDialog();
                     if (bundle.getInt("success") == 1) {
                         selectAreaBeanList = (List<SelectAreaBean>) bundle.getSerializable("selectAreaBean");
@@ -99,7 +100,7 @@ public class QuYuChooseActivity extends BaseActivity {
                         ToastUtil.showToastShort(QuYuChooseActivity.this, bundle.getString("msgStr"), 4);
                     }
                     break;
-                case 1004:
+                case StatusUtil.Status_Select_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(QuYuChooseActivity.this, "服务器未作出任何回应！", 4);
                     break;

@@ -30,6 +30,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.phonebook.PhoneBookActivity;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
@@ -808,7 +809,7 @@ public class TianXieXinXiActivity extends BaseActivity {
                 // Reply to mobile_AddInfo. On success the server returns the registration number,
                 // the info and result date ranges, and a contact code, and these are shown in the
                 // success dialog.
-                case 10021:
+                case StatusUtil.Status_mobile_AddInfo_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if (success == 1) {
@@ -856,7 +857,7 @@ public class TianXieXinXiActivity extends BaseActivity {
 
                     }
                     break;
-                case 10022:
+                case StatusUtil.Status_mobile_AddInfo_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(TianXieXinXiActivity.this, "服务器未作出任何回应！", 4);
                     break;

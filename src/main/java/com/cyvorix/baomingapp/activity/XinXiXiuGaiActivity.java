@@ -29,6 +29,7 @@ import com.cyvorix.baomingapp.bean.ChildBean;
 import com.cyvorix.baomingapp.bean.JHRBean1;
 import com.cyvorix.baomingapp.bean.JHRBean2;
 import com.cyvorix.baomingapp.bean.SchoolBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CodeUtils;
 import com.cyvorix.baomingapp.util.DialogUtil;
@@ -104,11 +105,11 @@ public class XinXiXiuGaiActivity extends BaseActivity {
             super.handleMessage(msg);
             Bundle bundle = msg.getData();
             switch (msg.what) {
-                case 1006:
+                case StatusUtil.Status_mobile_SelectSchool_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(XinXiXiuGaiActivity.this, "服务器未作出任何回应！", 4);
                     break;
-                case 1005:
+                case StatusUtil.Status_mobile_SelectSchool_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if (success == 1) {
@@ -138,11 +139,11 @@ public class XinXiXiuGaiActivity extends BaseActivity {
                         }
                     }
                     break;
-                case 10016:
+                case StatusUtil.Status_mobile_LoginUpdate_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(XinXiXiuGaiActivity.this, "服务器未作出任何回应！", 4);
                     break;
-                case 10015:
+                case StatusUtil.Status_mobile_LoginUpdate_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     MyLog.e("success:@@@" + success);

@@ -34,6 +34,7 @@ import com.cyvorix.baomingapp.bean.SchoolBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CityChooseBase;
@@ -741,7 +742,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     }
                     break;
                 //学校数据
-                case 1005:
+                case StatusUtil.Status_mobile_SelectSchool_S:
                     // The school list is cached like the police-station list. The server reply is
                     // only stored when the cache is empty, and the popup is shown either way, even
                     // after an error reply.
@@ -763,7 +764,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     PopWindowsUtil.showPopwindowSchoolGird(XinXiXiuGaiDetailActivity.this, R.layout.school_grid,
                             schoolBeanList, Schoolid, handler, 10000);
                     break;
-                case 1006:
+                case StatusUtil.Status_mobile_SelectSchool_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(XinXiXiuGaiDetailActivity.this, "服务器未作出任何回应！", 4);
                     break;
@@ -784,7 +785,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     ToastUtil.showToastShort(XinXiXiuGaiDetailActivity.this, "服务器未作出任何回应！", 4);
                     break;
                 //信息修改提交结果
-                case 10023:
+                case StatusUtil.Status_mobile_UpdateInfo_S:
                     DialogUtil.CancleWaitDialog();
                     success = data.getInt("success");
                     if (success == 1) {
@@ -809,7 +810,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                         }
                     }
                     break;
-                case 10024:
+                case StatusUtil.Status_mobile_UpdateInfo_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(XinXiXiuGaiDetailActivity.this, "服务器未作出任何回应！", 4);
                     break;
@@ -1945,7 +1946,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     DialogUtil.CancleWaitDialog();
                     getDataSchool();
                 }else {
-                    handler.sendEmptyMessage(1005);
+                    handler.sendEmptyMessage(StatusUtil.Status_mobile_SelectSchool_S);
                 }
 
 

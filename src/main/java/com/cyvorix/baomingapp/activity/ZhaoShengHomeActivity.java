@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.bean.ZhaoShengHomeBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.phonebook.PhoneBookActivity;
 import com.cyvorix.baomingapp.phonebook.SchoolBookActivity;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
@@ -181,7 +182,7 @@ public class ZhaoShengHomeActivity extends BaseActivity {
             switch (msg.what) {
                 // 1009 answers the date query from getData; 1010 and 10012 mean that no reply came
                 // from the server.
-                case 1009:
+                case StatusUtil.Status_mobile_SelectSetdate_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     // A success value other than 1 or 0 only closes the wait dialog and nothing
@@ -204,13 +205,13 @@ public class ZhaoShengHomeActivity extends BaseActivity {
                         }
                     }
                     break;
-                case 1010:
+                case StatusUtil.Status_mobile_SelectSetdate_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ZhaoShengHomeActivity.this, "服务器未作出任何回应！", 4);
                     break;
                 // 10011 answers checkTimeData; the screen it opens depends on the flag set by the
                 // button that was last tapped.
-                case 10011:
+                case StatusUtil.Status_mobile_CheckDateTimeByCodeFlag_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if (success == 1) {
@@ -245,7 +246,7 @@ public class ZhaoShengHomeActivity extends BaseActivity {
                         }
                     }
                     break;
-                case 10012:
+                case StatusUtil.Status_mobile_CheckDateTimeByCodeFlag_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ZhaoShengHomeActivity.this, "服务器未作出任何回应！", 4);
                     break;

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.cyvorix.baomingapp.Base.BaseActivity;
 import com.cyvorix.baomingapp.R;
 import com.cyvorix.baomingapp.bean.SchoolBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.DialogUtil;
 import com.cyvorix.baomingapp.util.NetWorkEnabledUtil;
@@ -63,7 +64,7 @@ public class SchoolBookActivity extends BaseActivity {
             super.handleMessage(msg);
             Bundle bundle = msg.getData();
             switch (msg.what) {
-                case 1005:
+                case StatusUtil.Status_mobile_SelectSchool_S:
                     DialogUtil.CancleWaitDialog();
                     if (bundle.getInt("success") == 1) {
                         schoolBeanList = (List<SchoolBean>) bundle.getSerializable("schoolBean");
@@ -82,7 +83,7 @@ public class SchoolBookActivity extends BaseActivity {
                         ToastUtil.showToastShort(SchoolBookActivity.this, bundle.getString("msgStr"), 4);
                     }
                     break;
-                case 1006:
+                case StatusUtil.Status_mobile_SelectSchool_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(SchoolBookActivity.this, "服务器未作出任何回应！", 4);
                     break;

@@ -14,6 +14,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SchoolBean;
 import com.cyvorix.baomingapp.bean.SelectAreaBean;
 import com.cyvorix.baomingapp.bean.ZhaoShengHomeBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.config.UrlContents;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.lzy.okgo.callback.StringCallback;
@@ -70,7 +71,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what= 1001;
+                msg.what= StatusUtil.Status_mobile_CheckTime_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -80,7 +81,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("时间判断接口首页用:"+response);
-                msg.what = 1002;
+                msg.what = StatusUtil.Status_mobile_CheckTime_F;
                 handler.sendMessage(msg);
             }
         };
@@ -117,7 +118,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=1003;
+                msg.what=StatusUtil.Status_Select_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -127,7 +128,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("行政区域接口:"+response);
-                msg.what = 1004;
+                msg.what = StatusUtil.Status_Select_F;
                 handler.sendMessage(msg);
             }
         };
@@ -167,7 +168,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=1005;
+                msg.what=StatusUtil.Status_mobile_SelectSchool_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -176,7 +177,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("学校接口:"+response);
-                msg.what = 1006;
+                msg.what = StatusUtil.Status_mobile_SelectSchool_F;
                 handler.sendMessage(msg);
             }
         };
@@ -221,7 +222,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=1009;
+                msg.what=StatusUtil.Status_mobile_SelectSetdate_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -231,7 +232,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("时间段接口:"+response);
-                msg.what = 1010;
+                msg.what = StatusUtil.Status_mobile_SelectSetdate_F;
                 handler.sendMessage(msg);
             }
         };
@@ -270,7 +271,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=1009;
+                msg.what=StatusUtil.Status_mobile_SelectDjm_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -280,7 +281,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("登记码查询接口:"+response);
-                msg.what = 1010;
+                msg.what = StatusUtil.Status_mobile_SelectDjm_F;
                 handler.sendMessage(msg);
             }
         };
@@ -318,7 +319,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what= 10011;
+                msg.what= StatusUtil.Status_mobile_CheckDateTimeByCodeFlag_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -328,7 +329,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("断各模块是否在合理的操作时间范围内:"+response);
-                msg.what = 10012;
+                msg.what = StatusUtil.Status_mobile_CheckDateTimeByCodeFlag_F;
                 handler.sendMessage(msg);
             }
         };
@@ -471,7 +472,7 @@ public class DataInteractivePresenter {
                     e.printStackTrace();
                 }
                 if(!bundle.containsKey("isschool")) bundle.putInt("isschool",isSchool);
-                msg.what=10013;
+                msg.what=StatusUtil.Status_mobile_LoginResult_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -481,7 +482,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("结果查询登录接口:"+response);
-                msg.what = 10014;
+                msg.what = StatusUtil.Status_mobile_LoginResult_F;
                 handler.sendMessage(msg);
             }
         };
@@ -532,7 +533,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=10015;
+                msg.what=StatusUtil.Status_mobile_LoginUpdate_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -542,7 +543,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("信息修改登录接口:"+response);
-                msg.what = 10016;
+                msg.what = StatusUtil.Status_mobile_LoginUpdate_F;
                 handler.sendMessage(msg);
             }
         };
@@ -592,7 +593,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("派出所查询接口:"+response);
-                msg.what = 10018;
+                msg.what = StatusUtil.Status_mobile_SelectPolice_F;
                 handler.sendMessage(msg);
             }
         };
@@ -817,7 +818,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=10019;
+                msg.what=StatusUtil.Status_mobile_CheckAndroidVersion_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -826,7 +827,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("APP更新:"+response);
-                msg.what = 10020;
+                msg.what = StatusUtil.Status_mobile_CheckAndroidVersion_F;
                 handler.sendMessage(msg);
             }
         };
@@ -895,7 +896,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=10021;
+                msg.what=StatusUtil.Status_mobile_AddInfo_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -905,7 +906,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("信息保存:"+response);
-                msg.what = 10022;
+                msg.what = StatusUtil.Status_mobile_AddInfo_F;
                 handler.sendMessage(msg);
             }
         };
@@ -972,7 +973,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=10021;
+                msg.what=StatusUtil.Status_mobile_AddInfo_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -982,7 +983,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("信息保存:"+response);
-                msg.what = 10022;
+                msg.what = StatusUtil.Status_mobile_AddInfo_F;
                 handler.sendMessage(msg);
             }
         };
@@ -1050,7 +1051,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=10023;
+                msg.what=StatusUtil.Status_mobile_UpdateInfo_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -1060,7 +1061,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("信息修改:"+response);
-                msg.what = 10024;
+                msg.what = StatusUtil.Status_mobile_UpdateInfo_F;
                 handler.sendMessage(msg);
             }
         };
@@ -1128,7 +1129,7 @@ public class DataInteractivePresenter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                msg.what=10023;
+                msg.what=StatusUtil.Status_mobile_UpdateInfo_S;
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -1138,7 +1139,7 @@ public class DataInteractivePresenter {
                 super.onError(response);
                 Message msg = new Message();
                 MyLog.e("信息修改:"+response);
-                msg.what = 10024;
+                msg.what = StatusUtil.Status_mobile_UpdateInfo_F;
                 handler.sendMessage(msg);
             }
         };

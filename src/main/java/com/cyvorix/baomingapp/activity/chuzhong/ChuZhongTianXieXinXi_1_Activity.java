@@ -32,6 +32,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CityChooseBase;
@@ -879,7 +880,7 @@ public class ChuZhongTianXieXinXi_1_Activity extends BaseActivity {
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongTianXieXinXi_1_Activity.this, "服务器未作出任何回应！", 4);
                     break;
-                case 10022:
+                case StatusUtil.Status_mobile_AddInfo_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongTianXieXinXi_1_Activity.this, "服务器未作出任何回应！", 4);
                     break;
@@ -904,7 +905,7 @@ public class ChuZhongTianXieXinXi_1_Activity extends BaseActivity {
                     break;
                 // Reply to the final submit. On success the dialog shows the registration number
                 // and the date ranges, and closing it posts 1000011, which finishes the activity.
-                case 10021:
+                case StatusUtil.Status_mobile_AddInfo_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if (success == 1) {

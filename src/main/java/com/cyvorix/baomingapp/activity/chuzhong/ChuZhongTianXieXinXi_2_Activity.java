@@ -31,6 +31,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CityChooseBase;
@@ -1260,7 +1261,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
                         }
                     }
                     break;
-                case 10021:
+                case StatusUtil.Status_mobile_AddInfo_S:
                     DialogUtil.CancleWaitDialog();
                     success =    data.getInt("success");
                     if (success == 1){
@@ -1296,7 +1297,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
                 case 1000011:
                     finish();
                     break;
-                case 10022:
+                case StatusUtil.Status_mobile_AddInfo_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongTianXieXinXi_2_Activity.this, "服务器未作出任何回应！", 4);
                     break;

@@ -34,6 +34,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CityChooseBase;
@@ -1065,7 +1066,7 @@ public class ChuZhongTianXieXinXi_3_Activity extends BaseActivity {
                     break;
                 // Final submission reply. On success the dialog sends 1000011 back to this
                 // handler, which closes the screen.
-                case 10021:
+                case StatusUtil.Status_mobile_AddInfo_S:
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if(success==1){
@@ -1094,7 +1095,7 @@ public class ChuZhongTianXieXinXi_3_Activity extends BaseActivity {
                         }
                     }
                     break;
-                case 10022:
+                case StatusUtil.Status_mobile_AddInfo_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongTianXieXinXi_3_Activity.this, "服务器未作出任何回应！",4);
                     break;

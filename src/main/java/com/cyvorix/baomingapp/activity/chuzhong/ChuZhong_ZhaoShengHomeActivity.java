@@ -20,6 +20,7 @@ import com.cyvorix.baomingapp.activity.RuXueLiuChengActivity;
 import com.cyvorix.baomingapp.activity.ShiYongShouCeChooseActivity;
 import com.cyvorix.baomingapp.activity.XinXiXiuGaiActivity;
 import com.cyvorix.baomingapp.bean.ZhaoShengHomeBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.DialogUtil;
 import com.cyvorix.baomingapp.util.NetWorkEnabledUtil;
@@ -100,7 +101,7 @@ public class ChuZhong_ZhaoShengHomeActivity extends BaseActivity {
             super.handleMessage(message);
             Bundle data = message.getData();
             switch (message.what) {
-                case 1009:
+                case StatusUtil.Status_mobile_SelectSetdate_S:
                     DialogUtil.CancleWaitDialog();
                     // Only 1 and 0 are handled. Any other value closes the wait dialog and does
                     // nothing more.
@@ -125,11 +126,11 @@ public class ChuZhong_ZhaoShengHomeActivity extends BaseActivity {
                         }
                     }
                     break;
-                case 1010:
+                case StatusUtil.Status_mobile_SelectSetdate_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhong_ZhaoShengHomeActivity.this, "服务器未作出任何回应！", 4);
                     break;
-                case 10011:
+                case StatusUtil.Status_mobile_CheckDateTimeByCodeFlag_S:
                     DialogUtil.CancleWaitDialog();
                     success = data.getInt("success");
                     if (success == 1) {
@@ -175,7 +176,7 @@ public class ChuZhong_ZhaoShengHomeActivity extends BaseActivity {
                         }
                     }
                     break;
-                case 10012:
+                case StatusUtil.Status_mobile_CheckDateTimeByCodeFlag_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhong_ZhaoShengHomeActivity.this, "服务器未作出任何回应！", 4);
                     break;

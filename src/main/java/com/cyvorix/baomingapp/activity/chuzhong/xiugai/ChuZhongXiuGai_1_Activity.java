@@ -35,6 +35,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CityChooseBase;
@@ -761,7 +762,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
                     break;
                 // Reply to the update. On success a result dialog shows the registration number
                 // and the date ranges. Its button posts 1000011.
-                case 10023://提交信息
+                case StatusUtil.Status_mobile_UpdateInfo_S://提交信息
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if (success == 1) {//成功
@@ -795,7 +796,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
                     }
 
                     break;
-                case 10024://提交信息
+                case StatusUtil.Status_mobile_UpdateInfo_F://提交信息
                     DialogUtil.CancleWaitDialog();
                     //网络返回错误的情况下 显示Toast
 

@@ -35,6 +35,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CityChooseBase;
@@ -1811,7 +1812,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
 
                 // Final server reply. On success, the dialog shows the registration number and
                 // date windows and posts 1000011 when closed.
-                case 10023://最终提交
+                case StatusUtil.Status_mobile_UpdateInfo_S://最终提交
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if (success == 1) {
@@ -1850,7 +1851,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
 
                     ZiNvUpData();
                     break;
-                case 10024:
+                case StatusUtil.Status_mobile_UpdateInfo_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongXiuGai_2_Activity.this, "服务器未作出任何回应！", 4);
                     break;

@@ -37,6 +37,7 @@ import com.cyvorix.baomingapp.bean.PaiChuSuoBean;
 import com.cyvorix.baomingapp.bean.SysChildren;
 import com.cyvorix.baomingapp.bean.SysJhr;
 import com.cyvorix.baomingapp.bean.ZiDianStringBean;
+import com.cyvorix.baomingapp.config.StatusUtil;
 import com.cyvorix.baomingapp.gson.GsonUtil;
 import com.cyvorix.baomingapp.presenter.DataInteractivePresenter;
 import com.cyvorix.baomingapp.util.CityChooseBase;
@@ -2061,7 +2062,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     break;
                 // These tags show the same "no server response" toast and only close the wait
                 // dialog.
-                case 1006:
+                case StatusUtil.Status_mobile_SelectSchool_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongXiuGai_3_Activity.this, "服务器未作出任何回应！", 4);
                     break;
@@ -2069,7 +2070,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongXiuGai_3_Activity.this, "服务器未作出任何回应！", 4);
                     break;
-                case 10024:
+                case StatusUtil.Status_mobile_UpdateInfo_F:
                     DialogUtil.CancleWaitDialog();
                     ToastUtil.showToastShort(ChuZhongXiuGai_3_Activity.this, "服务器未作出任何回应！", 4);
                     break;
@@ -2098,7 +2099,7 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     break;
                 // Update reply. On success the dialog shows the registration number and the date
                 // windows returned by the server. Closing it posts 1000011.
-                case 10023:
+                case StatusUtil.Status_mobile_UpdateInfo_S:
                     DialogUtil.CancleWaitDialog();
                     success = b.getInt("success");
                     if (success == 1) {
