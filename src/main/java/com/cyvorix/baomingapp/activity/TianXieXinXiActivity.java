@@ -818,12 +818,12 @@ public class TianXieXinXiActivity extends BaseActivity {
                         String enddsjxx = bundle.getString("infoenddate");
                         String starddjjg = bundle.getString("resultstartdate");
                         String endddjjg = bundle.getString("resultenddate");
-                        String tel = bundle.getString("dcode");
+                        String qyCode = bundle.getString("dcode");
 
-                        View RLdragView = View.inflate(TianXieXinXiActivity.this, R.layout.dialog_success, null);
+                        View view = View.inflate(TianXieXinXiActivity.this, R.layout.dialog_success, null);
                         CustomDialog.Builder customViewBuilder = new CustomDialog.Builder(TianXieXinXiActivity.this);
-                        customViewBuilder.setContentView(RLdragView);
-                        customViewBuilder.createS(TianXieXinXiActivity.this, num, stardsjxx, enddsjxx, starddjjg, endddjjg, handler, 1000011, tel).show();
+                        customViewBuilder.setContentView(view);
+                        customViewBuilder.createS(TianXieXinXiActivity.this, num, stardsjxx, enddsjxx, starddjjg, endddjjg, handler, 1000011, qyCode).show();
 
 
                     } else if (success == 0) {
@@ -905,17 +905,17 @@ public class TianXieXinXiActivity extends BaseActivity {
     }
 
     public void ChengXin(int type) {
-        View RLdragView = View.inflate(TianXieXinXiActivity.this, R.layout.dialog_layout1, null);
+        View view = View.inflate(TianXieXinXiActivity.this, R.layout.dialog_layout1, null);
         CustomDialog.Builder customViewBuilder = new CustomDialog.Builder(TianXieXinXiActivity.this);
-        customViewBuilder.setContentView(RLdragView);
+        customViewBuilder.setContentView(view);
         customViewBuilder.create1(TianXieXinXiActivity.this, qyName, type).show();
     }
 
     public void ShengMing() {
-        View RLdragView = View.inflate(TianXieXinXiActivity.this, R.layout.tianxie_shengming2019, null);
+        View view = View.inflate(TianXieXinXiActivity.this, R.layout.tianxie_shengming2019, null);
         CustomDialog.Builder customViewBuilder;
         customViewBuilder = new CustomDialog.Builder(TianXieXinXiActivity.this);
-        customViewBuilder.setContentView(RLdragView);
+        customViewBuilder.setContentView(view);
         customViewBuilder.create2019(TianXieXinXiActivity.this, R.string.xiaoXueBiaoDanSM).show();
     }
 
@@ -981,25 +981,25 @@ public class TianXieXinXiActivity extends BaseActivity {
 
     private void yingYeZhiZhao1() {
         IDCard idCard5 = new IDCard();
-        String one = IDCard.isYingYeZhiZhao(TianXieXinXiActivity.this, jh1YeZhiZhaoNum.getText().toString());
-        if (one.equals("1")) {
+        String resultStr = IDCard.isYingYeZhiZhao(TianXieXinXiActivity.this, jh1YeZhiZhaoNum.getText().toString());
+        if (resultStr.equals("1")) {
             isyingYeZhiZhao1 = true;
         } else {
             isyingYeZhiZhao1 = false;
             NetWorkEnabledUtil.hideSoftborad(TianXieXinXiActivity.this, rrL);
-            DialogUtil.DialogCard(TianXieXinXiActivity.this, "监护人一：" + one, handler, -20);
+            DialogUtil.DialogCard(TianXieXinXiActivity.this, "监护人一：" + resultStr, handler, -20);
         }
     }
 
     private void yingYeZhiZhao2() {
         IDCard idCard5 = new IDCard();
-        String one = IDCard.isYingYeZhiZhao(TianXieXinXiActivity.this, jh2YeZhiZhaoNum.getText().toString());
-        if (one.equals("1")) {
+        String resultStr = IDCard.isYingYeZhiZhao(TianXieXinXiActivity.this, jh2YeZhiZhaoNum.getText().toString());
+        if (resultStr.equals("1")) {
             isyingYeZhiZhao2 = true;
         } else {
             isyingYeZhiZhao2 = false;
             NetWorkEnabledUtil.hideSoftborad(TianXieXinXiActivity.this, rrL);
-            DialogUtil.DialogCard(TianXieXinXiActivity.this, "监护人二：" + one, handler, -20);
+            DialogUtil.DialogCard(TianXieXinXiActivity.this, "监护人二：" + resultStr, handler, -20);
         }
     }
 
@@ -1201,11 +1201,11 @@ public class TianXieXinXiActivity extends BaseActivity {
     }
 
     //判断子女居住证号唯一性
-    private void getJuZhuCard(String jButton3, int code) {
+    private void getJuZhuCard(String juZhuNum, int code) {
         MyLog.e("判断子女居住证号唯一性接口");
         if (NetWorkEnabledUtil.isNetworkAvailable(this)) {
             DialogUtil.WaitDialog(TianXieXinXiActivity.this, "请稍等...", true);
-            dataInteractivePresenter.mobile_CheckJzznum(jButton3, code);
+            dataInteractivePresenter.mobile_CheckJzznum(juZhuNum, code);
         }
     }
 
@@ -1642,7 +1642,7 @@ public class TianXieXinXiActivity extends BaseActivity {
             DialogUtil.Dialog(TianXieXinXiActivity.this, "请选择子女居住证签发日期", handler, -20);
             return;
         }
-        String zvJuZhuZheng2 = zv2JuZhuTime.getText().toString();
+        String zvJuZhuTimeStr = zv2JuZhuTime.getText().toString();
 
         if (TextUtils.isEmpty(zvFaZhengPCS.getText().toString().trim())) {
             DialogUtil.Dialog(TianXieXinXiActivity.this, "请选择子女发证派出所", handler, -20);
@@ -2084,7 +2084,7 @@ public class TianXieXinXiActivity extends BaseActivity {
         if (code.equalsIgnoreCase(codeYZ)) {
             // Dates are passed as separate strings next to the JSON. Each is "" when its field did
             // not apply, for example when the guardian branch has no contract date.
-            mobile_AddInfo(zvShengRi1,zvJuZhuZheng2,jh1HeTongTimeStr,jh1JuZhuZhengTimeStr,jh1SheBaoTimeStr,jh2HeTongTimeStr,jh2JuZhuZhengTimeStr,jh2SheBaoTimeStr);
+            mobile_AddInfo(zvShengRi1,zvJuZhuTimeStr,jh1HeTongTimeStr,jh1JuZhuZhengTimeStr,jh1SheBaoTimeStr,jh2HeTongTimeStr,jh2JuZhuZhengTimeStr,jh2SheBaoTimeStr);
         } else {
             ToastUtil.showToastShort(TianXieXinXiActivity.this, "验证码输入不正确！", 4);
         }
