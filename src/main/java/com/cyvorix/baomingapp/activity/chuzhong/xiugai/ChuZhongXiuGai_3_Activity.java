@@ -894,13 +894,13 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
      */
     private void yingYeZhiZhao1() {
         IDCard idCard = new IDCard();
-        String jhrJuZhuZheng = idCard.isYingYeZhiZhao(ChuZhongXiuGai_3_Activity.this, jh1YeZhiZhaoNum.getText().toString());
-        if (jhrJuZhuZheng.equals("1")) {
+        String jhrYingYeZhiZhao = idCard.isYingYeZhiZhao(ChuZhongXiuGai_3_Activity.this, jh1YeZhiZhaoNum.getText().toString());
+        if (jhrYingYeZhiZhao.equals("1")) {
             isyingYeZhiZhao1 = true;
         } else {
             isyingYeZhiZhao1 = false;
             NetWorkEnabledUtil.hideSoftborad(ChuZhongXiuGai_3_Activity.this, rrL);
-            DialogUtil.DialogCard(ChuZhongXiuGai_3_Activity.this, "监护人一：" + jhrJuZhuZheng, handler, -20);
+            DialogUtil.DialogCard(ChuZhongXiuGai_3_Activity.this, "监护人一：" + jhrYingYeZhiZhao, handler, -20);
         }
     }
 
@@ -909,13 +909,13 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
      */
     private void yingYeZhiZhao2() {
         IDCard idCard = new IDCard();
-        String jhrJuZhuZheng = idCard.isYingYeZhiZhao(ChuZhongXiuGai_3_Activity.this, jh2YeZhiZhaoNum.getText().toString());
-        if (jhrJuZhuZheng.equals("1")) {
+        String jhrYingYeZhiZhao = idCard.isYingYeZhiZhao(ChuZhongXiuGai_3_Activity.this, jh2YeZhiZhaoNum.getText().toString());
+        if (jhrYingYeZhiZhao.equals("1")) {
             isyingYeZhiZhao2 = true;
         } else {
             isyingYeZhiZhao2 = false;
             NetWorkEnabledUtil.hideSoftborad(ChuZhongXiuGai_3_Activity.this, rrL);
-            DialogUtil.DialogCard(ChuZhongXiuGai_3_Activity.this, "监护人二：" + jhrJuZhuZheng, handler, -20);
+            DialogUtil.DialogCard(ChuZhongXiuGai_3_Activity.this, "监护人二：" + jhrYingYeZhiZhao, handler, -20);
         }
     }
 
@@ -2039,8 +2039,8 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                             handler.sendEmptyMessage(4022001);
                             return;
                         }
-                        boolean StudentId = YanZhengUtil.xueJiHaoYanZheng(ChuZhongXiuGai_3_Activity.this, xueJiNum.getText().toString().trim());
-                        if (!StudentId) {
+                        boolean isXueJiNum = YanZhengUtil.xueJiHaoYanZheng(ChuZhongXiuGai_3_Activity.this, xueJiNum.getText().toString().trim());
+                        if (!isXueJiNum) {
                             NetWorkEnabledUtil.hideSoftborad(ChuZhongXiuGai_3_Activity.this, rrL);
                             DialogUtil.DialogCard(ChuZhongXiuGai_3_Activity.this, xueJiNum.getText().toString().trim() + "学籍号码非法，请重新输入！", handler, 1);
                         } else {
@@ -2106,15 +2106,15 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                         String djNum = b.getString("djnum");
                         String from = b.getString("infostartdate");
                         String end = b.getString("infoenddate");
-                        String couldShareStartDate = b.getString("resultstartdate");
-                        String couldShareEndDate = b.getString("resultenddate");
-                        String message = b.getString("dcode");
+                        String resultStartDate = b.getString("resultstartdate");
+                        String resultEndDate = b.getString("resultenddate");
+                        String resultDcode = b.getString("dcode");
                         String Oneyzstartdate = b.getString("oneyzstartdate");
                         String Oneyzenddate = b.getString("oneyzenddate");
                         View v = View.inflate(ChuZhongXiuGai_3_Activity.this, R.layout.dialog_success_chuzhong, null);
                         CustomDialog.Builder builder = new CustomDialog.Builder(ChuZhongXiuGai_3_Activity.this);
                         builder.setContentView(v);
-                        CustomDialog dialog = builder.createSChuZhong(ChuZhongXiuGai_3_Activity.this, djNum, from, end, Oneyzstartdate, Oneyzenddate, couldShareStartDate, couldShareEndDate, handler, 1000011, message, 3);
+                        CustomDialog dialog = builder.createSChuZhong(ChuZhongXiuGai_3_Activity.this, djNum, from, end, Oneyzstartdate, Oneyzenddate, resultStartDate, resultEndDate, handler, 1000011, resultDcode, 3);
                         dialog.show();
                     } else if (success == 0) {
                         typeStr = b.getString("typeStr");
@@ -2206,8 +2206,8 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                         handler.sendEmptyMessage(4022001);
                         return;
                     }
-                    boolean StudentId = YanZhengUtil.xueJiHaoYanZheng(ChuZhongXiuGai_3_Activity.this, xueJiNum.getText().toString().trim());
-                    if (!StudentId) {
+                    boolean isXueJiNum = YanZhengUtil.xueJiHaoYanZheng(ChuZhongXiuGai_3_Activity.this, xueJiNum.getText().toString().trim());
+                    if (!isXueJiNum) {
                         NetWorkEnabledUtil.hideSoftborad(ChuZhongXiuGai_3_Activity.this, rrL);
                         DialogUtil.DialogCard(ChuZhongXiuGai_3_Activity.this, xueJiNum.getText().toString().trim() + "学籍号码非法，请重新输入！", handler, 1);
                     } else {
@@ -2331,8 +2331,8 @@ public class ChuZhongXiuGai_3_Activity extends BaseActivity {
                     // A primary-school area equal to the selected district, for example
                     // "河北省-石家庄市-" followed by qyName, is rejected with a toast. The field keeps
                     // its old value.
-                    String areaStr = ("河北省-石家庄市-"+qyName).toString().trim();
-                    String areaStr1 = b.getString("cityStr").toString().trim();
+                    String areaStr = ("河北省-石家庄市-"+qyName).trim();
+                    String areaStr1 = b.getString("cityStr").trim();
                     if (areaStr.equals(areaStr1)) {
                         ToastUtil.showToastShort(ChuZhongXiuGai_3_Activity.this, "选择的毕业小学行政区划不符合网上报名条件", 6);
                     } else {
