@@ -1022,9 +1022,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
 
 
         if (!TextUtils.isEmpty(childBean.getFwlb() + "")) {//
-            for (ZiDianStringBean sexzd : ziDiDianBeanZVFCList) {
-                if (sexzd.getIdNum() == childBean.getFwlb().intValue()) {
-                    ziDianStringZVZDLBUp = sexzd;
+            for (ZiDianStringBean fwlbzd : ziDiDianBeanZVFCList) {
+                if (fwlbzd.getIdNum() == childBean.getFwlb().intValue()) {
+                    ziDianStringZVZDLBUp = fwlbzd;
                     zcZFLB.setText(ziDianStringZVZDLBUp.getNameStr());
                     break;
                 }
@@ -1042,7 +1042,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                     zuFangQingKuangLL.setVisibility(View.GONE);
                 } else if (ziDianStringZVZDLBUp.getIdNum() == 3) {
                     zuFangQingKuangLL.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(childBean.getFwlbexplain().toString().trim())) {
+                    if (!TextUtils.isEmpty(childBean.getFwlbexplain().trim())) {
                         zuFangQingKuang.setText(childBean.getFwlbexplain());
                         zuFangQingKuangLL.setVisibility(View.VISIBLE);
                     }
@@ -1072,9 +1072,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
         jh1CardNum.setText(jHRBean1.getIdcard());
         jh1Phone.setText(jHRBean1.getMobile());
         if (!TextUtils.isEmpty(jHRBean1.getJhrgx() + "")) {//
-            for (ZiDianStringBean sexzd : ziDiDianBeanListJHRGX) {
-                if (sexzd.getIdNum() == jHRBean1.getJhrgx()) {
-                    ziDianStringBeanGX1 = sexzd;
+            for (ZiDianStringBean gxzd : ziDiDianBeanListJHRGX) {
+                if (gxzd.getIdNum() == jHRBean1.getJhrgx()) {
+                    ziDianStringBeanGX1 = gxzd;
                     jh1GuanXi.setText(ziDianStringBeanGX1.getNameStr());
                     break;
                 }
@@ -1087,9 +1087,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
 
 
         if (!TextUtils.isEmpty(jHRBean1.getHtoryyzz() + "")) {//
-            for (ZiDianStringBean sexzd : ziDiDianBeanListJHRHT) {
-                if (sexzd.getIdNum() == jHRBean1.getHtoryyzz()) {
-                    ziDianStringBeanHT1 = sexzd;
+            for (ZiDianStringBean htzd : ziDiDianBeanListJHRHT) {
+                if (htzd.getIdNum() == jHRBean1.getHtoryyzz()) {
+                    ziDianStringBeanHT1 = htzd;
                     jh1LaoDong.setText(ziDianStringBeanHT1.getNameStr());
                     if (ziDianStringBeanHT1.getIdNum() == 1) {
                         jh1YeZhiZhaoNumLL.setVisibility(View.GONE);
@@ -1122,9 +1122,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(jHRBean1.getYjbxxx())) {
             //如果ID对的上
-            for (BaoXianBean pcs : baoXianBean) {
-                if (pcs.getDicnum().equals(jHRBean1.getYjbxxx())) {
-                    baoXianBeanZV1 = pcs;
+            for (BaoXianBean bx : baoXianBean) {
+                if (bx.getDicnum().equals(jHRBean1.getYjbxxx())) {
+                    baoXianBeanZV1 = bx;
                     jh1SheBao.setText(baoXianBeanZV1.getDicname() + "");
                     if (baoXianBeanZV1.getDicname().equals("无")) {
                         jh1SheBaoTimeRL.setVisibility(View.GONE);
@@ -1161,9 +1161,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
         jh2CardNum.setText(jHRBean2.getIdcard());
         jh2Phone.setText(jHRBean2.getMobile());
         if (!TextUtils.isEmpty(jHRBean2.getJhrgx() + "")) {//
-            for (ZiDianStringBean sexzd : ziDiDianBeanListJHRGX) {
-                if (sexzd.getIdNum() == jHRBean2.getJhrgx()) {
-                    ziDianStringBeanGX2 = sexzd;
+            for (ZiDianStringBean gxzd : ziDiDianBeanListJHRGX) {
+                if (gxzd.getIdNum() == jHRBean2.getJhrgx()) {
+                    ziDianStringBeanGX2 = gxzd;
                     jh2GuanXi.setText(ziDianStringBeanGX2.getNameStr());
                     break;
                 }
@@ -1174,9 +1174,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
 
 
         if (!TextUtils.isEmpty(jHRBean2.getHtoryyzz() + "")) {//
-            for (ZiDianStringBean sexzd : ziDiDianBeanListJHRHT) {
-                if (sexzd.getIdNum() == jHRBean2.getHtoryyzz()) {
-                    ziDianStringBeanHT2 = sexzd;
+            for (ZiDianStringBean htzd : ziDiDianBeanListJHRHT) {
+                if (htzd.getIdNum() == jHRBean2.getHtoryyzz()) {
+                    ziDianStringBeanHT2 = htzd;
                     jh2LaoDong.setText(ziDianStringBeanHT2.getNameStr());
                     if (ziDianStringBeanHT2.getIdNum() == 1) {
                         jh2YeZhiZhaoNumLL.setVisibility(View.GONE);
@@ -1213,9 +1213,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(jHRBean2.getYjbxxx())) {
             //如果ID对的上
-            for (BaoXianBean pcs : baoXianBean) {
-                if (pcs.getDicnum().equals(jHRBean2.getYjbxxx())) {
-                    baoXianBeanZV2 = pcs;
+            for (BaoXianBean bx : baoXianBean) {
+                if (bx.getDicnum().equals(jHRBean2.getYjbxxx())) {
+                    baoXianBeanZV2 = bx;
                     jh2SheBao.setText(baoXianBeanZV2.getDicname());
                     if (baoXianBeanZV2.getDicname().equals("无")) {
                         jh2SheBaoTimeRL.setVisibility(View.GONE);
@@ -1249,7 +1249,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
     private String schoolID;
     int Schoolid;                           //选中的学校id
 
-    public void ChengXin(int heigth) {
+    public void ChengXin(int type) {
         View view = View.inflate(this, R.layout.dialog_layout1, null);
         CustomDialog.Builder mybuilder = new CustomDialog.Builder(this);
         mybuilder.setContentView(view);
@@ -1555,17 +1555,17 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
     /**
      * 判断子女居住证唯一性
      */
-    private void getJuZhuCard(String idCardNum, int i) {
+    private void getJuZhuCard(String juZhuNum, int i) {
         // As with getIDCard, an unchanged residence-permit number posts nothing. Message 401100
         // and 401101 compare against jzznumStatic first and take the direct route instead.
-        if (TextUtils.equals(jzznumStatic, idCardNum)){
+        if (TextUtils.equals(jzznumStatic, juZhuNum)){
             return;
         }
         MyLog.e("判断子女居住证号唯一性接口");
 
         if (NetWorkEnabledUtil.isNetworkAvailable(this)) {
             DialogUtil.WaitDialog(this, "请稍等...",true);
-            dataInteractivePresenter.mobile_CheckJzznum(idCardNum, i);
+            dataInteractivePresenter.mobile_CheckJzznum(juZhuNum, i);
         }
     }
 
@@ -1966,55 +1966,55 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
         String birthday;//出生日期
         String startDate;//发证日期
         String jhr1HeTong = "", jhr2HeTong = "";//合同签订日期
-        String jhr1bir, jhr2bir;//居住证签发日期
+        String jhr1JuZhu, jhr2JuZhu;//居住证签发日期
         String jhr1SheBao, jhr2SheBao;//保险缴纳起始日期
 
-        SysChildren childAddBtn = new SysChildren();
-        childAddBtn.setSchoolid(Schoolid);
-        childAddBtn.setId(childBean.getId());
-        childAddBtn.setDjnum(childBean.getDjnum());
-        childAddBtn.setFzqu(childBean.getFzqu());
-        childAddBtn.setFatherid(childBean.getFatherid());
-        childAddBtn.setMotherid(childBean.getMotherid());
-        childAddBtn.setIsschool(childBean.getIsschool());
-        childAddBtn.setNewschoolid(childBean.getNewschoolid());
-        childAddBtn.setReason(childBean.getReason());
-        childAddBtn.setAddtype(childBean.getAddtype());
+        SysChildren sysChildren = new SysChildren();
+        sysChildren.setSchoolid(Schoolid);
+        sysChildren.setId(childBean.getId());
+        sysChildren.setDjnum(childBean.getDjnum());
+        sysChildren.setFzqu(childBean.getFzqu());
+        sysChildren.setFatherid(childBean.getFatherid());
+        sysChildren.setMotherid(childBean.getMotherid());
+        sysChildren.setIsschool(childBean.getIsschool());
+        sysChildren.setNewschoolid(childBean.getNewschoolid());
+        sysChildren.setReason(childBean.getReason());
+        sysChildren.setAddtype(childBean.getAddtype());
 
-        childAddBtn.setIdcard(zvCardNum.getText().toString());
-        childAddBtn.setUpdatetype("android");
+        sysChildren.setIdcard(zvCardNum.getText().toString());
+        sysChildren.setUpdatetype("android");
         // These fixed values are part of every submit from this screen.
-        childAddBtn.setStudenttype(1);
-        childAddBtn.setEntry(2);
+        sysChildren.setStudenttype(1);
+        sysChildren.setEntry(2);
 
         if (TextUtils.isEmpty(zvName.getText().toString().trim())){
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请填写子女姓名",handler,-20);
             return;
         }
-        childAddBtn.setChildname(zvName.getText().toString());
+        sysChildren.setChildname(zvName.getText().toString());
         if (ziDianStringBeanSex == null) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择子女性别",handler,-20);
             return;
         }
 
-        childAddBtn.setSex(ziDianStringBeanSex.getIdNum());
+        sysChildren.setSex(ziDianStringBeanSex.getIdNum());
         if (TextUtils.isEmpty(zvHuJi.getText().toString().trim())) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择子女户籍",handler,-20);
             return;
         }
         // Spaces are removed so the stored household string keeps the plain
         // "province-city-district" form.
-        childAddBtn.setZnhj(zvHuJi.getText().toString().replaceAll("\\s*",""));
+        sysChildren.setZnhj(zvHuJi.getText().toString().replaceAll("\\s*",""));
         if (TextUtils.isEmpty(zvHuJiPCS.getText().toString().trim())) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请填写子女户籍地派所",handler,-20);
             return;
         }
-        childAddBtn.setHjdpcs(zvHuJiPCS.getText().toString());
+        sysChildren.setHjdpcs(zvHuJiPCS.getText().toString());
         if (ziDianStringBeanJZ == null) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择儿童预防接种卡",handler,-20);
             return;
         }
-        childAddBtn.setYfjzcard(ziDianStringBeanJZ.getIdNum());
+        sysChildren.setYfjzcard(ziDianStringBeanJZ.getIdNum());
 
         if (TextUtils.isEmpty(zvShengRi.getText().toString().trim())) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择子女出生日期",handler,-20);
@@ -2028,38 +2028,38 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
         } else {
             startDate = zv2JuZhuTime.getText().toString();
         }
-        childAddBtn.setJzznum(zvJuZhuNum.getText().toString());
+        sysChildren.setJzznum(zvJuZhuNum.getText().toString());
         if (TextUtils.isEmpty(xqName.getText().toString().trim())) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请输入子女居住的小区名称",handler,-20);
             return;
         }
-        childAddBtn.setCommunity(xqName.getText().toString());
+        sysChildren.setCommunity(xqName.getText().toString());
 
         if (TextUtils.isEmpty(znJZD.getText().toString().trim())) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请输入居住证上登记的居住地址",handler,-20);
             return;
         }
-        childAddBtn.setAddress(znJZD.getText().toString());
+        sysChildren.setAddress(znJZD.getText().toString());
         if (TextUtils.isEmpty(zvFaZhengPCS.getText().toString().trim())) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择子女发证派出所",handler,-20);
             return;
         }
         // The check reads the visible text, not paiChuSuoBeanZV1. Text can only be filled together
         // with that bean, by setData or the 161 picker.
-        childAddBtn.setFzpcs(paiChuSuoBeanZV1.getId() + "");
+        sysChildren.setFzpcs(paiChuSuoBeanZV1.getId() + "");
         if (TextUtils.isEmpty(zcZFLB.getText().toString().trim())) {
             DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择住房类别",handler,-20);
             return;
         }
-        childAddBtn.setFwlb(ziDianStringZVZDLBUp.getIdNum());
+        sysChildren.setFwlb(ziDianStringZVZDLBUp.getIdNum());
         if (ziDianStringZVZDLBUp.getIdNum() == 3) {
             if (TextUtils.isEmpty(zuFangQingKuang.getText().toString().trim())) {
                 DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请输入情况描述",handler,-20);
                 return;
             }
-            childAddBtn.setFwlbexplain(zuFangQingKuang.getText().toString().trim());
+            sysChildren.setFwlbexplain(zuFangQingKuang.getText().toString().trim());
         }
-        childjson = GsonUtil.objToJson(childAddBtn);
+        childjson = GsonUtil.objToJson(sysChildren);
         MyLog.e("childjson:" + childjson);
 
         //监护人（1）数据
@@ -2126,7 +2126,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
             }
             jhr1.setHjdpcs(jh1HuJiPCS.getText().toString());
             jhr1HeTong = "";
-            jhr1bir = "";
+            jhr1JuZhu = "";
             jhr1SheBao = "";
 
         } else if (hjtype1.equals("1")) {
@@ -2221,7 +2221,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                 DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择监护人一居住证签发日期",handler,-20);
                 return;
             }
-            jhr1bir = jh1JuZhuZhengTime.getText().toString();
+            jhr1JuZhu = jh1JuZhuZhengTime.getText().toString();
 
             if (TextUtils.isEmpty(jh1JuZhuNum.getText().toString().trim())) {
                 DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请输入监护人一居住证号码",handler,-20);
@@ -2258,7 +2258,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
             }
         } else {
             jhr1HeTong = "";
-            jhr1bir = "";
+            jhr1JuZhu = "";
             jhr1SheBao = "";
         }
         jhr1json = GsonUtil.objToJson(jhr1);
@@ -2323,7 +2323,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
             }
             jhr2.setHjdpcs(jh2HuJiPCS.getText().toString());
             jhr2HeTong = "";
-            jhr2bir = "";
+            jhr2JuZhu = "";
             jhr2SheBao = "";
 
         } else {
@@ -2421,7 +2421,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
                 DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择监护人二居住证签发日期",handler,-20);
                 return;
             }
-            jhr2bir = jh2JuZhuTime.getText().toString();
+            jhr2JuZhu = jh2JuZhuTime.getText().toString();
             if (paiChuSuoBeanJH2 == null) {
                 DialogUtil.Dialog(XinXiXiuGaiDetailActivity.this, "请选择监护人二发证派出所",handler,-20);
                 return;
@@ -2458,7 +2458,7 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
         // The comparison ignores case. A wrong code only shows a toast and keeps the same image,
         // so the user can retry.
         if (code.equalsIgnoreCase(imageYZStr)) {
-            mobile_UpdateInfo(birthday, startDate, jhr1HeTong, jhr1bir, jhr1SheBao, jhr2HeTong, jhr2bir, jhr2SheBao);
+            mobile_UpdateInfo(birthday, startDate, jhr1HeTong, jhr1JuZhu, jhr1SheBao, jhr2HeTong, jhr2JuZhu, jhr2SheBao);
         }else {
             ToastUtil.showToastShort(this,"验证码输入不正确！",4);
         }
@@ -2471,11 +2471,9 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
      */
     public static Date dateStrConvertDate(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = null;
         try {
             // 注意format的格式要与日期String的格式相匹配
-            date = sdf.parse(str);
-            return date;
+            return sdf.parse(str);
         } catch (Exception ex) {
             return null;
         }
@@ -2486,10 +2484,8 @@ public class XinXiXiuGaiDetailActivity extends BaseActivity {
      */
     public Date ConverToDate(String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = null;
         try {
-            date = formatter.parse(strDate);
-            return date;
+            return formatter.parse(strDate);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
