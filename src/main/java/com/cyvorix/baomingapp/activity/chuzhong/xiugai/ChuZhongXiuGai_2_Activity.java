@@ -733,20 +733,20 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
     /**
      * Shows the integrity-pledge dialog for the chosen area.
      */
-    public void ChengXin(int sex) { //诚信承诺
-        View surVeyView = View.inflate(this, R.layout.dialog_layout1, null);
+    public void ChengXin(int type) { //诚信承诺
+        View view = View.inflate(this, R.layout.dialog_layout1, null);
         CustomDialog.Builder builder2 = new CustomDialog.Builder(this);
-        builder2.setContentView(surVeyView);
-        builder2.create1(ChuZhongXiuGai_2_Activity.this, qyName, sex).show();
+        builder2.setContentView(view);
+        builder2.create1(ChuZhongXiuGai_2_Activity.this, qyName, type).show();
     }
 
     /**
      * Shows the filling instructions, opened from the "声明" text in the title bar.
      */
     public void ShengMing() { //填写说明
-        View paiChuSuoView = View.inflate(this, R.layout.tianxie_shengming2019, null);
+        View view = View.inflate(this, R.layout.tianxie_shengming2019, null);
         CustomDialog.Builder builder2 = new CustomDialog.Builder(this);
-        builder2.setContentView(paiChuSuoView);
+        builder2.setContentView(view);
         builder2.create2019(this, R.string.chuZhongBiaoDanSM2_X).show();
     }
 
@@ -1473,7 +1473,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
      * Offline, nothing is sent and no message is shown. The reply arrives as message 10023, or
      * 10018/10024 when the server gives no response.
      */
-    private void mobile_UpdateInfo(String birthday, String jhr2, String school2, String school2typestr, String jhr1, String jhr1typestr, String fuType, String muType) {
+    private void mobile_UpdateInfo(String birthday, String startdate, String htstartdate1, String jzzstartdate1, String startdate1, String htstartdate2, String jzzstartdate2, String startdate2) {
 
         if (NetWorkEnabledUtil.isNetworkAvailable(ChuZhongXiuGai_2_Activity.this)) {
             DialogUtil.WaitDialog(ChuZhongXiuGai_2_Activity.this, "请稍等...", true);
@@ -1482,9 +1482,9 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
                     childjson,  //子女信息
                     "2",
                     birthday,  //出生日期
-                    jhr2,
+                    startdate,
                     jhr1json,  //监护人一
-                    school2, school2typestr, jhr1, jhr2json, jhr1typestr, fuType, muType);
+                    htstartdate1, jzzstartdate1, startdate1, jhr2json, htstartdate2, jzzstartdate2, startdate2);
         }
 
     }
@@ -1511,7 +1511,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
                     // the rejected value is "河北省-石家庄市-X". Picker output must use the same "-"
                     // format for the comparison to match.
                     String zvStr = "河北省-石家庄市-" + qyName;
-                    if (zvStr.toString().trim().equals(bundle.getString("cityStr").toString().trim())) {
+                    if (zvStr.trim().equals(bundle.getString("cityStr").trim())) {
                         ToastUtil.showToastShort(ChuZhongXiuGai_2_Activity.this, "选择的毕业小学行政区划不符合网上报名条件", 6);
                     } else {
                         biYeXiaoXueXZQH.setText(bundle.getString("cityStr"));
@@ -1816,7 +1816,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
                     DialogUtil.CancleWaitDialog();
                     success = bundle.getInt("success");
                     if (success == 1) {
-                        String noticeDown = bundle.getString("djnum");
+                        String djNum = bundle.getString("djnum");
 
                         String beginStr = bundle.getString("infostartdate");
                         String endStr = bundle.getString("infoenddate");
@@ -1831,7 +1831,7 @@ public class ChuZhongXiuGai_2_Activity extends BaseActivity {
                         View dialogView = View.inflate(ChuZhongXiuGai_2_Activity.this, R.layout.dialog_success_chuzhong, null);
                         CustomDialog.Builder builder = new CustomDialog.Builder(ChuZhongXiuGai_2_Activity.this);
                         builder.setContentView(dialogView);
-                        builder.createSChuZhong(ChuZhongXiuGai_2_Activity.this, noticeDown,
+                        builder.createSChuZhong(ChuZhongXiuGai_2_Activity.this, djNum,
                                 beginStr, endStr, beginStr_1_1, endStr_1_2,
                                 beginZStr, endZStr, handler, 1000011, dcodeNew, 2).show();
 
