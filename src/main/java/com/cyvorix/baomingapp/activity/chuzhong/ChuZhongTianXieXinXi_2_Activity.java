@@ -354,11 +354,11 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
         MyKeyBoardUtil.myKeBoard2(ChuZhongTianXieXinXi_2_Activity.this,jh2CardNum,customKeyboard2,rrL,handlerYZ,10003);
     }
 
-    public void ChengXin(int mm) {
+    public void ChengXin(int type) {
         View view = View.inflate(this, R.layout.dialog_layout1, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
         builder.setContentView(view);
-        builder.create1(this,qyName,mm).show();
+        builder.create1(this,qyName,type).show();
     }
     public void ShengMing() {
         View view = View.inflate(this, R.layout.tianxie_shengming2019, null);
@@ -828,13 +828,13 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
         childjson = GsonUtil.objToJson(sysChildren);
         MyLog.e("childjson:"+childjson);
 
-        SysJhr jhr = new SysJhr();
-        jhr.setHjtype(hjtype1);
+        SysJhr jhr1 = new SysJhr();
+        jhr1.setHjtype(hjtype1);
         if (TextUtils.isEmpty(jh1Name.getText().toString().trim())) {
             DialogUtil.Dialog(this,"请输入监护人一姓名", handler, -20);
             return;
         }else {
-            jhr.setFathername(jh1Name.getText().toString());
+            jhr1.setFathername(jh1Name.getText().toString());
         }
         if (TextUtils.isEmpty(jh1CardNum.getText().toString().trim())) {
             DialogUtil.Dialog(this,"请输入监护人一身份证号", handler, -20);
@@ -856,7 +856,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
             if (isJhr1IDCard==false) {
                 return;
             }else {
-                jhr.setIdcard(jh1CardNum.getText().toString());
+                jhr1.setIdcard(jh1CardNum.getText().toString());
             }
         }
         if (TextUtils.isEmpty(jh1Phone.getText().toString().trim())) {
@@ -867,7 +867,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
             if (isjhr1Phone==false) {
                 return;
             }else {
-                jhr.setMobile(jh1Phone.getText().toString());
+                jhr1.setMobile(jh1Phone.getText().toString());
             }
         }
 
@@ -875,25 +875,25 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
             DialogUtil.Dialog(this,"请输入监护人一户籍地派出所", handler, -20);
             return;
         }else {
-            jhr.setHjdpcs(jh1HuJiPCS.getText().toString());
+            jhr1.setHjdpcs(jh1HuJiPCS.getText().toString());
         }
         if (ziDianStringBeanGX1 ==null) {
             DialogUtil.Dialog(this,"请选择监护人一与子女关系", handler, -20);
             return;
         }else {
-            jhr.setJhrgx(ziDianStringBeanGX1.getIdNum());
+            jhr1.setJhrgx(ziDianStringBeanGX1.getIdNum());
         }
         if (TextUtils.isEmpty(jh1HuJi.getText().toString().trim())) {
             DialogUtil.Dialog(this,"请选择监护人一户籍", handler, -20);
             return;
         }else {
-            jhr.setHj(jh1HuJi.getText().toString().replaceAll("\\s*", ""));
+            jhr1.setHj(jh1HuJi.getText().toString().replaceAll("\\s*", ""));
         }
         if (TextUtils.isEmpty(jh1FangChan.getText().toString().trim())) {
             DialogUtil.Dialog(this,"请选择监护人一房产登记情况", handler, -20);
             return;
         }else {
-            jhr.setSfyfc(ziDianStringBeanFC1.getIdNum());
+            jhr1.setSfyfc(ziDianStringBeanFC1.getIdNum());
         }
         if (ziDianStringBeanFC1.getIdNum()==1){
             tiShiText1.setText("请现场验证时携带房产证或不动产权证书原件");
@@ -902,23 +902,23 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
                 DialogUtil.Dialog(this,"请输入监护人一房屋权证号或不动产权证号", handler, -20);
                 return;
             }else {
-                jhr.setFcinfo(jh1ChanQuanNum.getText().toString().trim());
+                jhr1.setFcinfo(jh1ChanQuanNum.getText().toString().trim());
             }
         }else if (ziDianStringBeanFC1.getIdNum()==2){
             tiShiText1.setText("请现场验证时带上购房合同原件");
             chanquan1NUMLL.setVisibility(View.GONE);
         }
 
-        jhr1json = GsonUtil.objToJson(jhr);
+        jhr1json = GsonUtil.objToJson(jhr1);
         MyLog.e("jhr1json:"+jhr1json);
 
-        SysJhr jhr1 = new SysJhr();
-        jhr1.setHjtype(hjtype2);
+        SysJhr jhr2 = new SysJhr();
+        jhr2.setHjtype(hjtype2);
         if (TextUtils.isEmpty(jh2Name.getText().toString().trim())) {
             DialogUtil.Dialog(this,"请输入监护人二姓名", handler, -20);
             return;
         }else {
-            jhr1.setFathername(jh2Name.getText().toString());
+            jhr2.setFathername(jh2Name.getText().toString());
         }
         if (TextUtils.isEmpty(jh2CardNum.getText().toString().trim())) {
             DialogUtil.Dialog(this,"请输入监护人二身份证号", handler, -20);
@@ -940,7 +940,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
             if (isJhr2IDCard==false) {
                 return;
             }else {
-                jhr1.setIdcard(jh2CardNum.getText().toString());
+                jhr2.setIdcard(jh2CardNum.getText().toString());
             }
         }
         if (TextUtils.isEmpty(jh2Phone.getText().toString().trim())) {
@@ -951,7 +951,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
             if (isjhr2Phone==false) {
                 return;
             }else {
-                jhr1.setMobile(jh2Phone.getText().toString());
+                jhr2.setMobile(jh2Phone.getText().toString());
             }
         }
 
@@ -959,25 +959,25 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
             DialogUtil.Dialog(this,"请输入监护人二户籍地派出所", handler, -20);
             return;
         }else {
-            jhr1.setHjdpcs(jh2HuJiPCS.getText().toString());
+            jhr2.setHjdpcs(jh2HuJiPCS.getText().toString());
         }
         if (ziDianStringBeanGX2 ==null) {
             DialogUtil.Dialog(this,"请选择监护人二与子女关系", handler, -20);
             return;
         }else {
-            jhr1.setJhrgx(ziDianStringBeanGX2.getIdNum());
+            jhr2.setJhrgx(ziDianStringBeanGX2.getIdNum());
         }
         if (TextUtils.isEmpty(jh2HuJi.getText().toString().trim())) {
             DialogUtil.Dialog(this,"请选择监护人二户籍", handler, -20);
             return;
         }else {
-            jhr1.setHj(jh2HuJi.getText().toString().replaceAll("\\s*", ""));
+            jhr2.setHj(jh2HuJi.getText().toString().replaceAll("\\s*", ""));
         }
         if (ziDianStringBeanFC2 ==null) {
             DialogUtil.Dialog(this,"请选择监护人二房产登记情况", handler, -20);
             return;
         }else {
-            jhr1.setSfyfc(ziDianStringBeanFC2.getIdNum());
+            jhr2.setSfyfc(ziDianStringBeanFC2.getIdNum());
         }
 
         if (ziDianStringBeanFC2.getIdNum()==1){
@@ -985,13 +985,13 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
                 DialogUtil.Dialog(this,"请输入监护人二房屋权证号或不动产权证号", handler, -20);
                 return;
             }else {
-                jhr1.setFcinfo(jh2ChanQuanNum.getText().toString().trim());
+                jhr2.setFcinfo(jh2ChanQuanNum.getText().toString().trim());
             }
         }else if (ziDianStringBeanFC2.getIdNum()==2){
             tiShiText2.setText("请现场验证时带上购房合同原件");
             chanquan2NUMLL.setVisibility(View.GONE);
         }
-        jhr2json = GsonUtil.objToJson(jhr1);
+        jhr2json = GsonUtil.objToJson(jhr2);
 
         String yanZhengStr = imageYZEDT.getText().toString().trim();
         if (yanZhengStr!=null&&!TextUtils.isEmpty(yanZhengStr)){
@@ -1017,9 +1017,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
     public Date ConverToDate(String strDate) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            Date myDate = null;
-            myDate = dateFormat.parse(strDate);
-            return myDate;
+            return dateFormat.parse(strDate);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -1030,12 +1028,12 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
     /*
     *   提交信息
     * */
-    private void mobile_AddInfo( String guancard1, String guancard2,String guanPhone,String guanAddress,String guanBiYeSchool,String guanGxNum,
-                                 String guanMz,String guan){
+    private void mobile_AddInfo( String birthday, String startdate,String htstartdate1,String jzzstartdate1,String startdate1,String htstartdate2,
+                                 String jzzstartdate2,String startdate2){
         if (NetWorkEnabledUtil.isNetworkAvailable(ChuZhongTianXieXinXi_2_Activity.this)){
             DialogUtil.WaitDialog(ChuZhongTianXieXinXi_2_Activity.this,"请稍等...",true);
-            dataInteractivePresenter.mobile_AddBmrk12Info(dcode,schoolID,"2",childjson,guancard1,guancard2,jhr1json,
-                    guanPhone,guanAddress,guanBiYeSchool,jhr2json,guanGxNum,guanMz,guan);
+            dataInteractivePresenter.mobile_AddBmrk12Info(dcode,schoolID,"2",childjson,birthday,startdate,jhr1json,
+                    htstartdate1,jzzstartdate1,startdate1,jhr2json,htstartdate2,jzzstartdate2,startdate2);
         }
     }
 
@@ -1056,7 +1054,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
                     break;
                 case 14:// 制定毕业小学
                     String cityStr = data.getString("cityStr");
-                    if (("河北省-石家庄市-"+qyName).toString().trim().equals(cityStr.toString().trim())){
+                    if (("河北省-石家庄市-"+qyName).trim().equals(cityStr.trim())){
                         ToastUtil.showToastShort(ChuZhongTianXieXinXi_2_Activity.this,"选择的毕业小学行政区划不符合网上报名条件",6);
                     }else {
                         biYeXiaoXueXZQH.setText(data.getString("cityStr"));
