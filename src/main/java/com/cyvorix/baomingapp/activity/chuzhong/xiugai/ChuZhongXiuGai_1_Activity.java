@@ -631,16 +631,16 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
     /**
      * 学籍卡号唯一性验证
      */
-    private void getXueJiCard(String juZhuCard, int what) {
+    private void getXueJiCard(String xueJiHao, int what) {
         // An unchanged student id sends no request. The caller then has to continue the chain
         // itself; see messages 401100/401101, which use 4022001.
-        if (studentidStatic.equals(juZhuCard)) {
+        if (studentidStatic.equals(xueJiHao)) {
             return;
         }
         MyLog.e("学籍号唯一性");
         if (NetWorkEnabledUtil.isNetworkAvailable(this)) {
             DialogUtil.WaitDialog(this, "请稍等...", true);
-            dataInteractivePresenter.mobile_CheckStudentid(juZhuCard, what);
+            dataInteractivePresenter.mobile_CheckStudentid(xueJiHao, what);
         }
     }
 
@@ -1025,7 +1025,6 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
                         DialogUtil.Dialog(ChuZhongXiuGai_1_Activity.this, "请填写子女身份证号", handler, -20);
                         return;
                     }
-                    new IDCard();
                     try {
                         String result = IDCard.IDCardValidate(zvCardNum.getText().toString());
                         // IDCardValidate returns "1" for a valid number and an error text
@@ -1058,7 +1057,6 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
                 // Posted by the child's custom keyboard. It runs the same checks as submit, but
                 // replies come back as 401 and do not continue the chain.
                 case 10001:
-                    new IDCard();
                     try {
                         String result = IDCard.IDCardValidate(zvCardNum.getText().toString());
                         if (result.equals("1")) {
@@ -1083,7 +1081,6 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
                 // Guardian ID cards are checked only for format. No uniqueness request is made for
                 // them.
                 case 10002:
-                    new IDCard();
                     try {
                         String result = IDCard.IDCardValidate(jh1CardNum.getText().toString());
                         if (result.equals("1")) {
@@ -1100,7 +1097,6 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
 
                     break;
                 case 10003:
-                    new IDCard();
                     try {
                         String result = IDCard.IDCardValidate(jh2CardNum.getText().toString());
                         if (result.equals("1")) {
@@ -1385,7 +1381,6 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
         }
         // The guardian ID card is validated again at submit time. isJhr1IDCard may hold a stale
         // result from the keyboard check, and it gates the next step.
-        new IDCard();
         try {
             String result = IDCard.IDCardValidate(jh1CardNum.getText().toString());
             if (result.equals("1")) {
@@ -1445,7 +1440,6 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
             DialogUtil.Dialog(ChuZhongXiuGai_1_Activity.this, "请输入监护人二身份证号", handler, -20);
             return;
         }
-        new IDCard();
         try {
             String result = IDCard.IDCardValidate(jh2CardNum.getText().toString());
             if (result.equals("1")) {
@@ -1498,7 +1492,7 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
         String yzm = codeUtils.getCode();
         MyLog.e("code:" + yzm);
         if (yzm.equalsIgnoreCase(yzStr)) {
-             // Only the birth date is passed; the attachment arguments are sent as empty strings.
+             // Only the birth date is passed; the start-date arguments are sent as empty strings.
              mobile_UpdateInfo( dateStr, "",
                         "", "", "", "", "",
                         "");
@@ -1511,12 +1505,12 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
     /**
      * 提交修改后的报名信息
      */
-    private void mobile_UpdateInfo(String zvShengRiPost,String bingZhengPost,String zhuFangPost,String yingYeZhZhPost, String zhengMianPost, String fanMianPost, String huKouPost, String shouCePost) {
+    private void mobile_UpdateInfo(String birthday,String startdate,String htstartdate1,String jzzstartdate1, String startdate1, String htstartdate2, String jzzstartdate2, String startdate2) {
         if (NetWorkEnabledUtil.isNetworkAvailable(this)) {
             DialogUtil.WaitDialog(this, "请稍等...", true);
             // The "2" and the positional order must match the presenter's mobile_UpdateBmrk12Info
             // parameters. The reply comes back as 10023, or as 10024 on a network error.
-            dataInteractivePresenter.mobile_UpdateBmrk12Info("android",childjson, "2",zvShengRiPost,bingZhengPost,jhr1json,zhuFangPost,yingYeZhZhPost,zhengMianPost,jhr2json, fanMianPost, huKouPost, shouCePost);
+            dataInteractivePresenter.mobile_UpdateBmrk12Info("android",childjson, "2",birthday,startdate,jhr1json,htstartdate1,jzzstartdate1,startdate1,jhr2json, htstartdate2, jzzstartdate2, startdate2);
         }
     }
     private void initData() {
@@ -1545,12 +1539,12 @@ public class ChuZhongXiuGai_1_Activity extends BaseActivity {
 
     }
 
-    public void ChengXin(int what) {
+    public void ChengXin(int type) {
         View childLayout = View.inflate(this, R.layout.dialog_layout1, null);
 
         CustomDialog.Builder builderZV1 = new CustomDialog.Builder(this);
         builderZV1.setContentView(childLayout);
-        CustomDialog customDialog = builderZV1.create1(this, qyName, what);
+        CustomDialog customDialog = builderZV1.create1(this, qyName, type);
         customDialog.show();
     }
 
