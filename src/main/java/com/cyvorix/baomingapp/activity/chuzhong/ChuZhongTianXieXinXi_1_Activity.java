@@ -687,13 +687,13 @@ public class ChuZhongTianXieXinXi_1_Activity extends BaseActivity {
 
 
     //子女居住证号唯一性检查
-    private void getJuZhuCard(String idCard, int statue) {
+    private void getJuZhuCard(String juZhuNum, int statue) {
         MyLog.e("判断子女居住证号唯一性接口");
         boolean isNetok = NetWorkEnabledUtil.isNetworkAvailable(this);
         if (isNetok) {
             //提示
             DialogUtil.WaitDialog(this, "请稍等...", true);
-            dataInteractivePresenter.mobile_CheckJzznum(idCard, statue);
+            dataInteractivePresenter.mobile_CheckJzznum(juZhuNum, statue);
         }
     }
 
@@ -761,7 +761,7 @@ public class ChuZhongTianXieXinXi_1_Activity extends BaseActivity {
                 case 14:
 
                     String qys = "河北省-石家庄市-" + qyName;
-                    if (qys.toString().trim().equals(bundle.getString("cityStr").toString().trim())) {
+                    if (qys.trim().equals(bundle.getString("cityStr").trim())) {
                         ToastUtil.showToastShort(ChuZhongTianXieXinXi_1_Activity.this, "选择的毕业小学行政区划不符合网上报名条件", 6);
                         return;
                     }
@@ -1485,17 +1485,17 @@ public class ChuZhongTianXieXinXi_1_Activity extends BaseActivity {
      * Submits the collected JSON with entry type "2" to the presenter; the reply arrives as
      * message 10021. Offline, nothing is sent and no message is shown.
      */
-    private void mobile_AddInfo(String csrq, String cstype, String
-            jhr1perate, String jhr1opts, String jhr1fail,
-                                String studentidolds, String jhr2perate,
-                                String jhr2opts) {
+    private void mobile_AddInfo(String csrq, String startdate, String
+            htstartdate1, String jzzstartdate1, String startdate1,
+                                String htstartdate2, String jzzstartdate2,
+                                String startdate2) {
         boolean isNetok = NetWorkEnabledUtil.isNetworkAvailable(this);
         if (isNetok) {
             DialogUtil.WaitDialog(this, "请稍等...", true);
             //提交报名信息
             dataInteractivePresenter.mobile_AddBmrk12Info(dcode, schoolID, "2", childjson,
-                    csrq, cstype, jhr1json, jhr1perate, jhr1opts, jhr1fail,
-                    jhr2json, studentidolds, jhr2perate, jhr2opts);
+                    csrq, startdate, jhr1json, htstartdate1, jzzstartdate1, startdate1,
+                    jhr2json, htstartdate2, jzzstartdate2, startdate2);
         }
     }
 
@@ -1610,8 +1610,7 @@ public class ChuZhongTianXieXinXi_1_Activity extends BaseActivity {
     public static Date dateStrConvertDate(String time) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            Date dateTime = dateFormat.parse(time);
-            return dateTime;
+            return dateFormat.parse(time);
         } catch (Exception e) {
             return null;
         }
