@@ -790,11 +790,11 @@ public class ChuZhongTianXieXinXi_3_Activity extends BaseActivity {
             dataInteractivePresenter.mobile_CheckIdcard(idCard,what);
         }
     }
-    private void getJuZhuCard(String idCard, int what) {
+    private void getJuZhuCard(String juZhuNum, int what) {
         MyLog.e("判断子女居住证号唯一性接口");
         if (NetWorkEnabledUtil.isNetworkAvailable(ChuZhongTianXieXinXi_3_Activity.this)){
             DialogUtil.WaitDialog(ChuZhongTianXieXinXi_3_Activity.this,"请稍等...",true);
-            dataInteractivePresenter.mobile_CheckJzznum(idCard,what);
+            dataInteractivePresenter.mobile_CheckJzznum(juZhuNum,what);
         }
     }
 
@@ -878,7 +878,7 @@ public class ChuZhongTianXieXinXi_3_Activity extends BaseActivity {
                 case 14:
                     // The primary-school region must not be the registering area itself. With
                     // qyName "长安区", choosing "河北省-石家庄市-长安区" is rejected.
-                    if (("河北省-石家庄市-"+qyName).trim().equals(bundle.getString("cityStr").toString().trim())){
+                    if (("河北省-石家庄市-"+qyName).trim().equals(bundle.getString("cityStr").trim())){
                         ToastUtil.showToastShort(ChuZhongTianXieXinXi_3_Activity.this, "选择的毕业小学行政区划不符合网上报名条件", 6);
                     }else {
                         biYeXiaoXueXZQH.setText(bundle.getString("cityStr"));
