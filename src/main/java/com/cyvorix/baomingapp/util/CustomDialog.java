@@ -138,10 +138,10 @@ public class CustomDialog extends Dialog {
 			dialog.setContentView(contentView);
 
 
-			GridView listView = (GridView) contentView.findViewById(R.id.gridView);
+			GridView gridView = (GridView) contentView.findViewById(R.id.gridView);
 			final PaiChuSuoChooseAdapter adapter = new PaiChuSuoChooseAdapter(activity,chuSuoBeanList);
-			listView.setAdapter(adapter);
-			listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			gridView.setAdapter(adapter);
+			gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
@@ -188,19 +188,17 @@ public class CustomDialog extends Dialog {
 
 
 
-			// This view comes from the cancelBTN id and only dismisses the dialog.
-			TextView sureBTN = (TextView) contentView.findViewById(R.id.cancelBTN);
+			TextView cancelBTN = (TextView) contentView.findViewById(R.id.cancelBTN);
 			TextView textView = (TextView) contentView.findViewById(R.id.contentText);
-			// This view comes from the okBTN id; the callback gets type before the dialog is
-			// dismissed.
-			TextView cancleBTN = (TextView) contentView.findViewById(R.id.okBTN);
+			// The callback gets type before the dialog is dismissed.
+			TextView okBTN = (TextView) contentView.findViewById(R.id.okBTN);
 
 			textView.setText(content);
 
 
 
 
-			sureBTN.setOnClickListener(new View.OnClickListener() {
+			cancelBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					dialog.dismiss();
@@ -208,7 +206,7 @@ public class CustomDialog extends Dialog {
 			});
 
 
-			cancleBTN.setOnClickListener(new View.OnClickListener() {
+			okBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 
@@ -238,7 +236,7 @@ public class CustomDialog extends Dialog {
 
 
 
-		public CustomDialog createBaoXianList(Activity activity, List<BaoXianBean>chuSuoBeanList, final Handler handler, final int typeNum){
+		public CustomDialog createBaoXianList(Activity activity, List<BaoXianBean>baoXianBeanList, final Handler handler, final int typeNum){
 			LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
 			final CustomDialog dialog = new CustomDialog(activity, R.style.Dialog);
 			dialog.addContentView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
@@ -247,7 +245,7 @@ public class CustomDialog extends Dialog {
 
 
 			ListView listView = (ListView) contentView.findViewById(R.id.listView);
-			final BaoXianAdapter adapter = new BaoXianAdapter(activity,chuSuoBeanList);
+			final BaoXianAdapter adapter = new BaoXianAdapter(activity,baoXianBeanList);
 			listView.setAdapter(adapter);
 			listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
