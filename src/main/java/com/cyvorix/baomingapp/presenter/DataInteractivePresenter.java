@@ -53,7 +53,6 @@ public class DataInteractivePresenter {
                 MyLog.e("时间判断接口首页用:"+json);
                 Message msg=new Message();
                 Bundle bundle=new Bundle();
-                List<SelectAreaBean> bsList=new ArrayList<>();
                 boolean success;
                 try {
                     success = Boolean.parseBoolean(GsonUtil.getJsonValueByName(json,"success"));
@@ -240,12 +239,12 @@ public class DataInteractivePresenter {
     }
 
     //通过子女和家长身份证查询登记码
-    public void mobile_SelectDjm(String IdCard, String TeaderIdCard){
+    public void mobile_SelectDjm(String IdCard, String ParentIdCard){
         String url=UrlContents.mobile_SelectDjm;
         String tag = "mobile_SelectDjm";
         params=new HttpParams();
         params.put("childrenidcard",IdCard);
-        params.put("parentidcard",TeaderIdCard);
+        params.put("parentidcard",ParentIdCard);
         StringCallback stringCallback=new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -303,7 +302,6 @@ public class DataInteractivePresenter {
                 MyLog.e("断各模块是否在合理的操作时间范围内:"+json);
                 Message msg=new Message();
                 Bundle bundle=new Bundle();
-                List<SelectAreaBean> bsList=new ArrayList<>();
                 boolean success;
                 try {
                     success = Boolean.parseBoolean(GsonUtil.getJsonValueByName(json,"success"));
@@ -352,7 +350,6 @@ public class DataInteractivePresenter {
                 MyLog.e("报名表下载登录接口:"+json);
                 Message msg=new Message();
                 Bundle bundle=new Bundle();
-                List<SelectAreaBean> bsList=new ArrayList<>();
                 boolean success;
                 try {
                     success = Boolean.parseBoolean(GsonUtil.getJsonValueByName(json,"success"));
@@ -360,7 +357,7 @@ public class DataInteractivePresenter {
                         bundle.putInt("success",1);
                         String dcode= GsonUtil.getJsonValueByName(json,"dcode");
                         String djnum= GsonUtil.getJsonValueByName(json,"djnum");
-                        int isschool= GsonUtil.getJsonValueIntByName(json,"entry");
+                        int entry= GsonUtil.getJsonValueIntByName(json,"entry");
                         String infostartdate=GsonUtil.getJsonValueByName(json,"infostartdate");
                         String infoenddate=GsonUtil.getJsonValueByName(json,"infoenddate");
                         String oneyzstartdate=GsonUtil.getJsonValueByName(json,"oneyzstartdate");
@@ -377,7 +374,7 @@ public class DataInteractivePresenter {
                         bundle.putString("resultstartdate",resultstartdate);
                         bundle.putString("resultenddate",resultenddate);
                         bundle.putString("djnum",djnum);
-                        bundle.putInt("entry",isschool);
+                        bundle.putInt("entry",entry);
                         bundle.putString("bmbfileurl",bmbfileurl);
                         bundle.putInt("isschool",2);
                     }else if(!success){
@@ -425,7 +422,6 @@ public class DataInteractivePresenter {
                 MyLog.e("结果查询登录接口:"+json);
                 Message msg=new Message();
                 Bundle bundle=new Bundle();
-                List<SelectAreaBean> bsList=new ArrayList<>();
                 boolean success;
                 int isSchool = 0;
                 try {
@@ -874,7 +870,7 @@ public class DataInteractivePresenter {
                         String  resultenddate= GsonUtil.getJsonValueByName(json,"resultenddate");
                         String  oneyzstartdate= GsonUtil.getJsonValueByName(json,"oneyzstartdate");
                         String  oneyzenddate= GsonUtil.getJsonValueByName(json,"oneyzenddate");
-                        int dcode= GsonUtil.getJsonValueIntByName(json,"entry");
+                        int entry= GsonUtil.getJsonValueIntByName(json,"entry");
 
                         String  dcode2= GsonUtil.getJsonValueByName(json,"dcode");
                         bundle.putString("djnum",djnum);
@@ -884,7 +880,7 @@ public class DataInteractivePresenter {
                         bundle.putString("resultenddate",resultenddate);
                         bundle.putString("oneyzstartdate",oneyzstartdate);
                         bundle.putString("oneyzenddate",oneyzenddate);
-                        bundle.putInt("entry",dcode);
+                        bundle.putInt("entry",entry);
                         bundle.putString("dcode",dcode2);
                     }else if(!success){
                         bundle.putInt("success",0);

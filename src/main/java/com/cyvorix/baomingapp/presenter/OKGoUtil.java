@@ -11,22 +11,22 @@ import com.lzy.okgo.request.PostRequest;
 import java.io.File;
 
 /**
- * Thin wrappers over OkGo; url1 is only a label for the log line, url2 is the request address, and
- * tag allows cancelling requests by tag.
+ * Thin wrappers over OkGo; label only names the request in the log line, and tag allows
+ * cancelling requests by tag.
  */
 public class OKGoUtil {
-    public static void OkGoPost(String url1, String url2, String tag, HttpParams httpParams, StringCallback stringCallback){
+    public static void OkGoPost(String label, String url, String tag, HttpParams httpParams, StringCallback stringCallback){
         // Logs the full address with its parameters for debugging.
-        MyLog.e(url1+" 访问:  请求完成路径"+url2+"?"+httpParams);
-        OkGo.<String>post(url2)
+        MyLog.e(label+" 访问:  请求完成路径"+url+"?"+httpParams);
+        OkGo.<String>post(url)
                 .tag(tag)
                 .params(httpParams)
                 .execute(stringCallback);
     }
 
-    public static void OkGoGet(String url1, String url2, String tag, HttpParams httpParams, StringCallback stringCallback){
-        MyLog.e(url1+" 访问:  请求完成路径"+url2+"?"+httpParams);
-        OkGo.<String>get(url2)
+    public static void OkGoGet(String label, String url, String tag, HttpParams httpParams, StringCallback stringCallback){
+        MyLog.e(label+" 访问:  请求完成路径"+url+"?"+httpParams);
+        OkGo.<String>get(url)
                 .tag(tag)
                 .params(httpParams)
                 .execute(stringCallback);
@@ -35,8 +35,8 @@ public class OKGoUtil {
     /**
      * Unlike the other two, nothing is logged; the file location comes from the FileCallback.
      */
-    public static void OkGoDownFile(String url1, String url2, String tag, HttpParams httpParams, FileCallback fileCallback){
-        OkGo.<File>get(url2)
+    public static void OkGoDownFile(String label, String url, String tag, HttpParams httpParams, FileCallback fileCallback){
+        OkGo.<File>get(url)
                 .tag(tag)
                 .params(httpParams)
                 .execute(fileCallback);
