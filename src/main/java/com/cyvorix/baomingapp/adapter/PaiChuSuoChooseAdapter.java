@@ -59,9 +59,9 @@ public class PaiChuSuoChooseAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View v = null;
-        ImgTextWrapper wrapper = null;
+        TextWrapper wrapper = null;
         if (convertView == null) {
-            wrapper = new ImgTextWrapper();
+            wrapper = new TextWrapper();
             // Inflating with a null parent drops the root's layout params from the item layout.
             v = LayoutInflater.from(context).inflate(R.layout.item_paichusuo, null);
             wrapper.textID = (TextView) v.findViewById(R.id.textID);
@@ -70,7 +70,7 @@ public class PaiChuSuoChooseAdapter extends BaseAdapter {
             v = convertView;
             // Recycled rows carry the holder set when they were first inflated, so findViewById
             // runs once per row view.
-            wrapper = (ImgTextWrapper) v.getTag() ;
+            wrapper = (TextWrapper) v.getTag() ;
         }
         // A null ptname shows an empty row rather than failing.
         wrapper.textID.setText(data.get(position).getPtname());
@@ -80,7 +80,7 @@ public class PaiChuSuoChooseAdapter extends BaseAdapter {
     /**
      * Row holder caching the single TextView of the item layout.
      */
-    class ImgTextWrapper {
+    class TextWrapper {
         TextView textID;
     }
 }

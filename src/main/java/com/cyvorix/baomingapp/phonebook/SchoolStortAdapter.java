@@ -63,7 +63,7 @@ public class SchoolStortAdapter extends BaseAdapter implements SectionIndexer {
             view = LayoutInflater.from(mContext).inflate(R.layout.item_school, null);
             viewHolder.tvLetter = (TextView) view.findViewById(R.id.catalog);
             viewHolder.unameText = (TextView) view.findViewById(R.id.unameText);
-            viewHolder.viewLine = (View) view.findViewById(R.id.viewLine);
+            viewHolder.viewLine = view.findViewById(R.id.viewLine);
             viewHolder.schooloPhone = (TextView) view.findViewById(R.id.schooloPhone);
             viewHolder.contentText = (TextView) view.findViewById(R.id.contentText);
             view.setTag(viewHolder);

@@ -97,7 +97,7 @@ public class DownAPKUtil extends android.app.Service {
 
         try {
             //处理下载
-            uploadApk();
+            downloadApk();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -140,7 +140,7 @@ public class DownAPKUtil extends android.app.Service {
         return null;
     }
 
-    private void uploadApk() {
+    private void downloadApk() {
       OKGoUtil.OkGoDownFile("文件下载",UrlContents.apkurl,"DownLoad",null,new FileCallback(FILEPATH,appname){
 
           @Override

@@ -27,7 +27,7 @@ public class MyKeyBoardUtil {
      * this again replaces the stored keyboard, and every listener here reads the static field when
      * it fires, not the instance created now.
      */
-    public static void myKeBoard(final Activity context, final EditText editText, MyKeyboardView keyboardView, final RelativeLayout layout, final Handler handler, final int tallNum){
+    public static void myKeBoard(final Activity context, final EditText editText, MyKeyboardView keyboardView, final RelativeLayout layout, final Handler handler, final int what){
         //隐藏系统键盘
         mCustomKeyboard = new CustomKeyboard(context, keyboardView, editText);
         // API 10 and below get TYPE_NULL, which turns off the system keyboard for the field.
@@ -111,16 +111,16 @@ public class MyKeyBoardUtil {
                     //有焦点时隐藏系统键盘
                     NetWorkEnabledUtil.hideSoftboradEDT(context,editText);
                 }else {
-                    // On focus loss the keyboard is hidden first, then tallNum is sent as a
-                    // what-code. The receiver can tell which field finished editing. A null
+                    // On focus loss the keyboard is hidden first, then what is sent as the
+                    // message code. The receiver can tell which field finished editing. A null
                     // handler skips only the message.
                     if (mCustomKeyboard.isShowKeyboard()) {
                         mCustomKeyboard.hideKeyboard();
                     }
                     if(handler!=null){
-                        // An empty message with tallNum as what is sent each time focus is lost,
+                        // An empty message with this what is sent each time focus is lost,
                         // including repeat losses without an edit in between.
-                        handler.sendEmptyMessage(tallNum);
+                        handler.sendEmptyMessage(what);
                     }
                 }
             }
@@ -131,7 +131,7 @@ public class MyKeyBoardUtil {
      * Same as myKeBoard but owns the mCustomKeyboard1 slot. When it opens, it hides
      * mCustomKeyboard and mCustomKeyboard2.
      */
-    public static void myKeBoard1(final Activity context, final EditText editText, MyKeyboardView keyboardView, final RelativeLayout layout, final android.os.Handler handler, final int tallNum){
+    public static void myKeBoard1(final Activity context, final EditText editText, MyKeyboardView keyboardView, final RelativeLayout layout, final android.os.Handler handler, final int what){
         //隐藏系统键盘
         mCustomKeyboard1 = new CustomKeyboard(context, keyboardView, editText);
         if (Build.VERSION.SDK_INT <=10) {
@@ -203,10 +203,10 @@ public class MyKeyBoardUtil {
                     if (mCustomKeyboard1.isShowKeyboard()) {
                         mCustomKeyboard1.hideKeyboard();
                     }
-                    // Each field's own tallNum reaches the handler, so give each field a different
+                    // Each field's own what reaches the handler, so give each field a different
                     // value if the receiver must tell them apart.
                     if(handler!=null){
-                        handler.sendEmptyMessage(tallNum);
+                        handler.sendEmptyMessage(what);
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class MyKeyBoardUtil {
      * Same as myKeBoard but owns the mCustomKeyboard2 slot. When it opens, it hides
      * mCustomKeyboard and mCustomKeyboard1.
      */
-    public static void myKeBoard2(final Activity context, final EditText editText, MyKeyboardView keyboardView, final RelativeLayout layout, final android.os.Handler handler, final int tallNum){
+    public static void myKeBoard2(final Activity context, final EditText editText, MyKeyboardView keyboardView, final RelativeLayout layout, final android.os.Handler handler, final int what){
         //隐藏系统键盘
         mCustomKeyboard2 = new CustomKeyboard(context, keyboardView, editText);
         if (Build.VERSION.SDK_INT <=10) {
@@ -290,7 +290,7 @@ public class MyKeyBoardUtil {
                         mCustomKeyboard2.hideKeyboard();
                     }
                     if(handler!=null){
-                        handler.sendEmptyMessage(tallNum);
+                        handler.sendEmptyMessage(what);
                     }
                 }
             }

@@ -154,26 +154,26 @@ public class NetWorkEnabledUtil {
         ViewGroup content = context.findViewById(android.R.id.content);
         // The first child of android.R.id.content is the anchor for showAtLocation, so the
         // activity must already have set its content view.
-        View rootView = ((ViewGroup) content).getChildAt(0);
-        View loginView = View.inflate(context, resId, null);
+        View rootView = content.getChildAt(0);
+        View contentView = View.inflate(context, resId, null);
         //弹出框的宽度
         int SCREEN_W = 1 * (context.getResources().getDisplayMetrics().widthPixels);
-        double z = context.getResources().getDisplayMetrics().heightPixels;
+        double screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         //弹出框的高度
-        int APP_SCREEN_H = (int) (z * 0.4);
+        int APP_SCREEN_H = (int) (screenHeight * 0.4);
         //构建弹出框
-        final PopupWindow popWindow = new PopupWindow(loginView, SCREEN_W, APP_SCREEN_H);
+        final PopupWindow popWindow = new PopupWindow(contentView, SCREEN_W, APP_SCREEN_H);
         popWindow.setAnimationStyle(R.style.AnimBottom);
 
         //设置可获得焦点
         popWindow.setFocusable(true);
         //设置弹出窗体外部不可点击
         popWindow.setOutsideTouchable(false);
-        TextView textView = loginView.findViewById(R.id.zidianText);
+        TextView textView = contentView.findViewById(R.id.zidianText);
         //设置标题
         textView.setText(name+"\u7535\u8bdd");
 
-        ListView listView = loginView.findViewById(R.id.listView);
+        ListView listView = contentView.findViewById(R.id.listView);
         final ZiDianStringAdapter adapter = new ZiDianStringAdapter(context,listStr);
         listView.setAdapter(adapter);
 

@@ -506,8 +506,8 @@ public class PopWindowsUtil {
                 //传递参数
                 Message msg=new Message();
                 Bundle data = new Bundle();
-                data.putString("time",myDate.toString());
-                MyLog.e("时间选择："+myDate.toString());
+                data.putString("time",myDate);
+                MyLog.e("时间选择："+myDate);
                 msg.what=typeNum;
                 msg.setData(data);
                 handler.sendMessage(msg);
