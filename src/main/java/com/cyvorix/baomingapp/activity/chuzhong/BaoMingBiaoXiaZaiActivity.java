@@ -171,9 +171,7 @@ public class BaoMingBiaoXiaZaiActivity extends BaseActivity {
     private void getData() {
 
         // With no network nothing happens, with no toast and no wait dialog.
-        boolean xx = NetWorkEnabledUtil.isNetworkAvailable(BaoMingBiaoXiaZaiActivity.this);
-
-        if (xx == true) {
+        if (NetWorkEnabledUtil.isNetworkAvailable(BaoMingBiaoXiaZaiActivity.this)) {
 
             // This wait dialog is closed only by handler codes 10013 and 10014.
             DialogUtil.WaitDialog(BaoMingBiaoXiaZaiActivity.this, "请稍等...", true);

@@ -152,11 +152,11 @@ public class BaoMingBiaoXiaZaiResultActivity extends BaseActivity {
             quName = "高新区";
             yzAdress = "54中西校区（天山大街与湘江大道交叉口西北角）";
         }
-        String fileNull2 = "请于<font color='#ff0000'>" + oneyzstartdate + "-" + oneyzenddate + "</font>之间，携带《报名表》（已有《报名表》无需重复下载）和相关证件的原件和复印件到【<font color='#ff0000'>" + quName + "</font>】" + yzAdress + "验证，验证时，如发现报名信息与实际证件不符，或未按规定时间到指定地点核验证件的，今年将不再安排入学。" + qingKongShuoMing;
+        String resultHtml = "请于<font color='#ff0000'>" + oneyzstartdate + "-" + oneyzenddate + "</font>之间，携带《报名表》（已有《报名表》无需重复下载）和相关证件的原件和复印件到【<font color='#ff0000'>" + quName + "</font>】" + yzAdress + "验证，验证时，如发现报名信息与实际证件不符，或未按规定时间到指定地点核验证件的，今年将不再安排入学。" + qingKongShuoMing;
         // From API 24 the flags overload is used; FROM_HTML_MODE_LEGACY gives the same output as
         // the older one-argument call.
-        Spanned qrAndFile1 = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(fileNull2, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(fileNull2);
-        resultText.setText(qrAndFile1);
+        Spanned resultSpanned = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(resultHtml, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(resultHtml);
+        resultText.setText(resultSpanned);
 
         // Only entry values 1 to 3 have a certificate text. Any other value leaves the text from
         // the layout.
