@@ -114,10 +114,10 @@ public class PopWindowsUtil {
         });
     }
     /**
-     * Same as the PaiChuSuoBean grid, but the adapter also gets newsPosition and the GridView
+     * Same as the PaiChuSuoBean grid, but the adapter also gets selectedId and the GridView
      * itself; the result goes under key "schoolBean".
      */
-    public static void showPopwindowSchoolGird(final Activity context, int layout, List<SchoolBean> schoolBeans, int newsPosition, final Handler handler, final int typeNum){
+    public static void showPopwindowSchoolGird(final Activity context, int layout, List<SchoolBean> schoolBeans, int selectedId, final Handler handler, final int typeNum){
         // 一个自定义的布局，作为显示的内容
         //获取根布局，记得一定要第一个activity的根布局，否者底部padding
         //就会出现导航栏的高度，这样布满后可能会出现软键盘挡住一部分布局
@@ -136,7 +136,7 @@ public class PopWindowsUtil {
 
         GridView gridView=(GridView)contentView.findViewById(R.id.gridView);
 
-        final SchoolAdapter adapter=new SchoolAdapter(context,schoolBeans,newsPosition,gridView);
+        final SchoolAdapter adapter=new SchoolAdapter(context,schoolBeans,selectedId,gridView);
         gridView.setAdapter(adapter);
 
         //设置ITEM的点击事件
