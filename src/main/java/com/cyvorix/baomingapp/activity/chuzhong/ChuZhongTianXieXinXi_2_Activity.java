@@ -1269,7 +1269,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
 
                         String resultstartdate =    data.getString("resultstartdate");
                         String resultenddate =    data.getString("resultenddate");
-                        String cxm =    data.getString("dcode");
+                        String qyCode =    data.getString("dcode");
 
                         String oneyzstartdate =    data.getString("oneyzstartdate");
                         String oneyzenddate =    data.getString("oneyzenddate");
@@ -1277,7 +1277,7 @@ public class ChuZhongTianXieXinXi_2_Activity extends BaseActivity {
                         CustomDialog.Builder builder = new CustomDialog.Builder(ChuZhongTianXieXinXi_2_Activity.this);
                         builder.setContentView(view);
                         builder.createSChuZhong(ChuZhongTianXieXinXi_2_Activity.this,num,infostartdate,infoenddate,oneyzstartdate,
-                                oneyzenddate,resultstartdate,resultenddate,handler,1000011,cxm,2).show();
+                                oneyzenddate,resultstartdate,resultenddate,handler,1000011,qyCode,2).show();
 
                     }else if (success == 0){
                         typeStr = data.getString("typeStr");
